@@ -1,0 +1,15 @@
+package ocaml.tools.ocamlbuild;
+
+import org.ocamljava.runtime.annotations.markers.Constants;
+import org.ocamljava.runtime.values.Value;
+
+@Constants
+public final class Configuration$Constants {
+  public Value constant_0;
+  public Value constant_1;
+  public Value constant_2;
+  public Value constant_3;
+  public Value constant_4;
+  public Value constant_5;
+  public Value constant_6;
+}

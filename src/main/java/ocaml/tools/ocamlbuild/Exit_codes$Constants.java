@@ -1,0 +1,8 @@
+package ocaml.tools.ocamlbuild;
+
+import org.ocamljava.runtime.annotations.markers.Constants;
+
+@Constants
+public final class Exit_codes$Constants {
+  
+}

@@ -1,0 +1,11 @@
+package ocaml.tools.ocamlbuild;
+
+import org.ocamljava.runtime.annotations.markers.Constants;
+import org.ocamljava.runtime.values.Value;
+
+@Constants
+public final class Glob_ast$Constants {
+
+	public Value constant_0;
+
+}

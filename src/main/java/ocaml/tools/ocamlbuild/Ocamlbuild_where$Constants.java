@@ -1,0 +1,21 @@
+package ocaml.tools.ocamlbuild;
+
+import org.ocamljava.runtime.annotations.markers.Constants;
+import org.ocamljava.runtime.values.Value;
+
+/**
+ * Contains constants used in the source file.
+ */
+@Constants
+public final class Ocamlbuild_where$Constants {
+
+	/**
+	 * Constant 0.
+	 */
+	public Value constant_0;
+
+	/**
+	 * Constant 1.
+	 */
+	public Value constant_1;
+}

@@ -1,0 +1,16 @@
+package ocaml.tools.ocamlbuild;
+
+import org.ocamljava.runtime.annotations.markers.Global;
+import org.ocamljava.runtime.values.GlobalValue;
+import org.ocamljava.runtime.values.Value;
+
+/**
+ * Global block of the <code>My_std</code> module.
+ */
+@Global
+public final class My_std$Global extends GlobalValue {
+
+	public My_std$Global() {
+		super(0, 0L);
+	}
+}

@@ -1,0 +1,16 @@
+package ocaml.tools.ocamlbuild;
+
+import org.ocamljava.runtime.annotations.markers.Global;
+import org.ocamljava.runtime.values.GlobalValue;
+import org.ocamljava.runtime.values.Value;
+
+/**
+ * Global block of the <code>Tools</code> module.
+ */
+@Global
+public final class Tools$Global extends GlobalValue {
+
+	public Tools$Global() {
+		super(0, 0L);
+	}
+}

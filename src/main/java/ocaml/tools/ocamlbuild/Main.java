@@ -72,7 +72,7 @@ public final class Main implements OCamlJavaModule {
 			final String message;
 			if (NativeComparisons.equalValues(id, Command.getGlobal().slot1)) {
 				message = "+ " + exn.get1().asString() + "\n" + exn.get2().asString() + "Command exited with code " + exn.get3().asLong() + ".";
-				rc = codes.field_10 >> 1;
+				rc = codes.field_11 >> 1;
 			} else if (NativeComparisons.equalValues(id, Solver.getGlobal().field_0)) {
 				message = Report.report_error_1610(exn.get1()).asString();
 				rc = codes.field_7 >> 1;

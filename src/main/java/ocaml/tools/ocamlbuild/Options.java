@@ -38,7 +38,7 @@ public final class Options implements OCamlJavaModule {
 	/** What an option does (the Arg.spec of each entry of the table; the ref it acts on comes with it). */
 	private static final int SET = 0, CLEAR = 1, NOLOG = 2, VERSION = 3, VNUM = 4, QUIET = 5, WHERE = 6, NONE = 7,
 			HELP = 8, // no argument
-			ADD = 9, ADDS = 10, STR = 11, CMD = 12, INSTALL = 13, BUILD_DIR = 14, SYNTAX = 15, PP = 16, IGNORE = 17,
+			ADD = 9, ADDS = 10, STR = 11, CMD = 12, INSTALL = 13, BUILD_DIR = 14, SYNTAX = 15, IGNORE = 17,
 			WHICH = 18, // a string
 			VERBOSE = 19, JOBS = 20, // an int
 			REST = 21;
@@ -290,7 +290,7 @@ public final class Options implements OCamlJavaModule {
 			{ c.constant_78, c.constant_79, ADD, g.field_34 }, // -lexflag
 			{ c.constant_80, c.constant_81, ADDS, g.field_34 }, // -lexflags
 			{ c.constant_82, c.constant_83, ADD, g.field_31 }, // -ppflag
-			{ c.constant_84, c.constant_85, PP, g.field_31 }, // -pp
+			{ c.constant_84, c.constant_85, ADD, g.field_31 }, // -pp
 			{ c.constant_86, c.constant_87, ADD, g.field_26 }, // -tag
 			{ c.constant_88, c.constant_89, ADDS, g.field_26 }, // -tags
 			{ c.constant_90, c.constant_91, ADD, g.field_52 }, // -plugin-tag
@@ -465,9 +465,6 @@ public final class Options implements OCamlJavaModule {
 				break;
 			case SYNTAX:
 				add(ref, List.of(String.format(c.constant_185.asString(), arg)));
-				break;
-			case PP:
-				add(ref, List.of("-pp", arg));
 				break;
 			case IGNORE:
 				final List<String> mods = new ArrayList<>();

@@ -1,18 +1,22 @@
 package ocaml.tools.ocamlbuild;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.ocamljava.runtime.annotations.markers.CompiledModule;
 import org.ocamljava.runtime.annotations.markers.GlobalUses;
 import org.ocamljava.runtime.kernel.AbstractNativeRunner;
 import org.ocamljava.runtime.kernel.FailException;
 import org.ocamljava.runtime.kernel.OCamlJavaModule;
 import org.ocamljava.runtime.kernel.ThreadLocalFactory;
+import org.ocamljava.runtime.primitives.stdlib.Sys;
 import org.ocamljava.runtime.values.Value;
 
 /**
  * OCaml module {@code Plugin}.
  */
 @CompiledModule
-@GlobalUses(className = "ocaml.tools.ocamlbuild.Plugin", readIndices = {}, writtenIndices = {})
+@GlobalUses(className = "ocaml.tools.ocamlbuild.Plugin", readIndices = {0, 1, 2, 3}, writtenIndices = {0, 1, 2, 3})
 public final class Plugin implements OCamlJavaModule {
 
 	/**
@@ -38,6 +42,15 @@ public final class Plugin implements OCamlJavaModule {
 	public static Plugin$Constants createConstants() {
 		Plugin$Constants result;
 		result = new Plugin$Constants();
+		result.constant_0 = Value.createString("myocamlbuild");
+		result.constant_1 = Value.createString("myocamlbuild.ml");
+		result.constant_2 = Value.createString("myocamlbuild_config.ml");
+		result.constant_3 = Value.createString("myocamlbuild_config.mli");
+		result.constant_4 = Value.createString("Plugin: myocamlbuild");
+		result.constant_5 = Value.createString("-no-plugin");
+		result.constant_6 = Value.createString("-plugin-option");
+		result.constant_7 = Value.createString("plugin");
+		result.constant_8 = Value.createString("Error: the ocamlbuild plugin library is missing: %s not found (set OCAMLLIB to a directory holding ocamlbuild/)");
 		return result;
 	}
 
@@ -49,14 +62,87 @@ public final class Plugin implements OCamlJavaModule {
 	}
 
 	/**
+	 * Plugin.execute_plugin_if_needed: when the project has a myocamlbuild.ml (and -no-plugin is not given),
+	 * builds _build/myocamlbuild when its sources or its command changed, then runs it with the same
+	 * arguments and -no-plugin, and exits with its code. Returns true when Main must stop (-just-plugin),
+	 * false when there is no plugin to run.
+	 */
+	public static Value execute_plugin_if_needed_1550(final Value unit) throws FailException {
+		final Options$Global o = (Options$Global) Options.GLOBALS.get();
+		final Plugin$Global g = getGlobal();
+		final Plugin$Constants c = (Plugin$Constants) CONSTANTS.get();
+		if (!o.field_8.get0().asBool() || !My_std.sys_file_exists_1012(Pathname.in_source_dir_1108(g.field_1)).asBool()) {
+			return Value.FALSE;
+		}
+		final String lib = Ocamlbuild_where.getGlobal().field_1.get0().asString();
+		final boolean nat = o.field_10.get0().asBool() && My_unix.which("ocamlopt") != null;
+		final String cma = nat ? ".cmxa" : ".cma";
+		final String cmo = nat ? ".cmx" : ".cmo";
+		for (final String f : List.of(lib + "/ocamlbuildlib" + cma, lib + "/ocamlbuild" + cmo)) {
+			if (!My_std.sys_file_exists_1012(My_std.str(f)).asBool()) {
+				System.err.println(String.format(c.constant_8.asString(), f));
+				return Sys.caml_sys_exit(My_std.num(Exit_codes.getGlobal().field_2 >> 1));
+			}
+		}
+		Shell.mkdir_p_1451(o.field_0.get0());
+		final List<Value> sources = new ArrayList<>();
+		final StringBuilder digests = new StringBuilder();
+		for (final Value f : List.of(g.field_3, g.field_2, g.field_1)) {
+			if (My_std.sys_file_exists_1012(Pathname.in_source_dir_1108(f)).asBool()) {
+				Resource.import_in_build_dir_1701(f);
+				sources.add(Command.P(f.asString()));
+				digests.append(My_std.digest_file_1016(Pathname.in_source_dir_1108(f)).asString());
+			}
+		}
+		final String exe = g.field_0.asString() + o.field_51.get0().asString();
+		Value tags = Tags.union_1024(Tools.tags_of_pathname_1200(g.field_1), Tags.of_list_1020(o.field_52.get0()));
+		tags = Tags.add_1022(My_std.str(nat ? "native" : "byte"), Tags.add_1022(c.constant_7, tags));
+		final Value cmd = Command.Cmd(Command.S((nat ? o.field_36 : o.field_35).get0(), Command.A("-I"), Command.P(lib), Command.T(tags),
+				Command.A("unix" + cma), Command.P(lib + "/ocamlbuildlib" + cma), Command.S(sources),
+				Command.P(lib + "/ocamlbuild" + cmo), Command.A("-o"), Command.Px(exe)));
+		final Value digest = My_std.digest_string_1017(My_std.str(Command.to_string_1401(cmd).asString() + digests));
+		final Value cached = Digest_cache.get_1681(c.constant_4);
+		final Value built = Pathname.in_build_dir_1109(My_std.str(exe));
+		if (!cached.isBlock() || !cached.get0().asString().equals(digest.asString()) || !My_std.sys_file_exists_1012(built).asBool()) {
+			Shell.rm_rf_1452(built);
+			Command.execute_1402(cmd, g.field_0);
+			Digest_cache.put_1682(c.constant_4, digest);
+		}
+		if (o.field_9.get0().asBool()) {
+			return Value.TRUE;
+		}
+		final List<String> argv = new ArrayList<>();
+		final String runner = nat ? "" : Command.string_of_command_spec_1400(o.field_44.get0()).asString().trim();
+		if (!runner.isEmpty()) {
+			argv.addAll(List.of(runner.split("\\s+")));
+		}
+		argv.add(built.asString());
+		argv.add(c.constant_5.asString());
+		final Value args = Sys.caml_sys_get_argv(Value.UNIT);
+		for (int i = 1; i < args.arrayLength(); i++) {
+			if (!args.get(i).asString().equals(c.constant_6.asString())) {
+				argv.add(args.get(i).asString());
+			}
+		}
+		return Sys.caml_sys_exit(My_unix.run_interactive_1462(My_std.strList(argv), My_std.str(Pathname.pwd())));
+	}
+
+	/**
 	 * Module initialization.
 	 */
 	public static Value entry() throws FailException {
 		Plugin$Global global;
+		final Plugin$Constants c = (Plugin$Constants) CONSTANTS.get();
 
 		// init global
 		global = new Plugin$Global();
 		AbstractNativeRunner.setGlobal("Ocamlbuild_pack__Plugin", global);
+
+		// plugin, plugin_file, plugin_config_file, plugin_config_file_interface
+		global.field_0 = c.constant_0;
+		global.field_1 = c.constant_1;
+		global.field_2 = c.constant_2;
+		global.field_3 = c.constant_3;
 
 		return Value.ZERO;
 	}

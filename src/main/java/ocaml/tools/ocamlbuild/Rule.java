@@ -95,7 +95,7 @@ public final class Rule implements OCamlJavaModule {
 	 */
 	public static Value call_1504(final Value rule, final Value stem, final Value builder, final Value dynamic) throws FailException {
 		final Value env = NativeApply.apply(Value.createClosure(ENV), stem);
-		final Value cmd = NativeApply.apply(rule.get(4), env, builder);
+		final Value cmd = NativeApply.apply(rule.get(3), env, builder);
 		final List<String> prods = new ArrayList<>();
 		for (final Value p : My_std.jlist(rule.get(2))) {
 			prods.add(instantiate_1503(stem, p).asString());

@@ -98,7 +98,7 @@ public final class Hygiene implements OCamlJavaModule {
 				}
 				sh.append(c.constant_8.asString()).append(String.format(c.constant_7.asString(), quote(fn)));
 				My_std.with_output_file_1015(sanitize.get0(), My_std.str(sh.toString()));
-				new java.io.File(fn).setExecutable(true);
+				new java.io.File(fn).setExecutable(true, false);
 			}
 		}
 		return My_std.list(penalties);

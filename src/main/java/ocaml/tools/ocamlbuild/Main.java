@@ -83,6 +83,9 @@ public final class Main implements OCamlJavaModule {
 				}
 				message = "Circular dependencies: \"" + exn.get1().asString() + "\" already seen in\n  [ " + String.join("; ", seen) + " ]";
 				rc = codes.field_6 >> 1;
+			} else if (NativeComparisons.equalValues(id, Hygiene.getGlobal().field_0)) {
+				message = "Exiting due to hygiene violations.";
+				rc = codes.field_5 >> 1;
 			} else if (NativeComparisons.equalValues(id, Lexers.getGlobal().field_0)) {
 				message = exn.get1().asString();
 				rc = codes.field_9 >> 1;
@@ -120,6 +123,9 @@ public final class Main implements OCamlJavaModule {
 		Shell.mkdir_p_1451(My_std.str(build));
 		Log.init_1640(o.field_46.get0());
 		Digest_cache.init_1680(My_std.str(build + "/_digests"));
+		if (Plugin.execute_plugin_if_needed_1550(Value.UNIT).asBool()) {
+			return Value.ZERO;
+		}
 		Configuration.tag_any_1702(o.field_26.get0());
 		if (o.field_16.get0().asBool()) {
 			Configuration.tag_any_1702(My_std.strList(List.of("traverse")));
@@ -131,6 +137,11 @@ public final class Main implements OCamlJavaModule {
 			Configuration.parse_string_1700(line, My_std.str("Command line"), My_std.str(""));
 		}
 		o.field_1.set0(My_std.strList(new LinkedHashSet<>(includes)));
+		if (o.field_6.get0().asBool()) {
+			Hooks.call_hook_1521(My_std.num(0));
+			Fda.inspect_1545(Value.UNIT);
+			Hooks.call_hook_1521(My_std.num(1));
+		}
 		for (final Value path : My_std.jlist(o.field_28.get0())) {
 			System.out.println("Tags for \"" + path.asString() + "\":\n  {. " + Tags.to_string_1027(Tools.tags_of_pathname_1200(path)).asString() + " .}");
 		}

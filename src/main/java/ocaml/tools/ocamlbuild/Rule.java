@@ -76,7 +76,9 @@ public final class Rule implements OCamlJavaModule {
 		}
 		final String before = p.substring(0, i);
 		final String after = p.substring(i + 1);
-		if (t.length() > before.length() + after.length() && t.startsWith(before) && t.endsWith(after)) {
+		// a stem after a file name prefix (lib%.a) stays in that directory
+		if (t.length() > before.length() + after.length() && t.startsWith(before) && t.endsWith(after)
+				&& (before.isEmpty() || before.endsWith("/") || t.indexOf('/', before.length()) < 0)) {
 			return My_std.ref(My_std.str(t.substring(before.length(), t.length() - after.length())));
 		}
 		return Value.ZERO;

@@ -227,7 +227,8 @@ public final class Ocaml_tools implements OCamlJavaModule {
 					Command.T(tags(mly, c.constant_0, c.constant_7, c.constant_8)), Command.Px(mly.asString())));
 		}
 		return Command.Cmd(Command.S(o.field_40.get0(), A(c.constant_36),
-				Command.Quote(Command.S(tool(o.field_35.get0(), c.constant_11), include_flags(mly))), A(c.constant_37),
+				Command.Quote(Command.S(tool(o.field_35.get0(), c.constant_11), Command.T(tags(Pathname.update_extension_1102(c.constant_34, mly),
+						c.constant_0, c.constant_29, My_std.str("compile"))), include_flags(mly))), A(c.constant_37),
 				atomize(o.field_33.get0()), Command.T(tags(mly, c.constant_0, c.constant_7, c.constant_9)), Command.Px(mly.asString())));
 	}
 
@@ -270,8 +271,12 @@ public final class Ocaml_tools implements OCamlJavaModule {
 			wanted.add(sources.isEmpty() ? expand_module(dirs, m, c.constant_33, c.constant_34) : sources);
 		}
 		final List<String> built = build_all(build, wanted);
+		Value t = Tags.union_1024(tags(odocl), tags(docdir, c.constant_0, c.constant_20));
+		for (int i = 1; i < built.size(); i += 2) {
+			t = Tags.union_1024(t, tags(My_std.str(built.get(i))));
+		}
 		final List<Value> doc = new ArrayList<>(Arrays.asList(tool(options().field_38.get0(), c.constant_19),
-				atomize(options().field_32.get0()), Command.T(Tags.union_1024(tags(odocl), tags(docdir, c.constant_0, c.constant_20))),
+				atomize(options().field_32.get0()), Command.T(t),
 				A(c.constant_21), A(c.constant_22), Command.Px(docdir.asString()), include_flags(odocl)));
 		for (int i = 1; i < built.size(); i += 2) {
 			doc.add(Command.P(built.get(i)));
@@ -280,7 +285,7 @@ public final class Ocaml_tools implements OCamlJavaModule {
 				Command.Cmd(Command.S(A(c.constant_25), A(c.constant_26), Command.P(docdir.asString()))), Command.Cmd(Command.S(doc))));
 	}
 
-	/** Ocaml_tools.ocamlmktop: ocamlmktop -o x.top with the .cmo of the modules of x.mltop, in their order. */
+	/** Ocaml_tools.ocamlmktop: ocamlmktop -o x.top with the .cmo of the modules of x.mltop, in dependency order. */
 	public static Value ocamlmktop_1955(final Value mltop, final Value top, final Value build) throws FailException {
 		final Ocaml_tools$Constants c = k();
 		final List<String> dirs = My_std.jstrList(Pathname.include_dirs_of_1110(Pathname.dirname_1105(mltop)));
@@ -290,7 +295,7 @@ public final class Ocaml_tools implements OCamlJavaModule {
 		}
 		final List<Value> cmd = new ArrayList<>(Arrays.asList(tool(options().field_43.get0(), c.constant_27),
 				Command.T(tags(top, c.constant_0, c.constant_28, c.constant_29, c.constant_30)), A(c.constant_31), Command.Px(top.asString())));
-		for (final String cmo : build_all(build, wanted)) {
+		for (final String cmo : My_std.jstrList(Ocaml_dependencies.sort_units_1834(My_std.strList(build_all(build, wanted))))) {
 			cmd.add(Command.P(cmo));
 		}
 		return Command.Cmd(Command.S(cmd));

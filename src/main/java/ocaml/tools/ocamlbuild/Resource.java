@@ -6,6 +6,7 @@ import org.ocamljava.runtime.kernel.AbstractNativeRunner;
 import org.ocamljava.runtime.kernel.FailException;
 import org.ocamljava.runtime.kernel.OCamlJavaModule;
 import org.ocamljava.runtime.kernel.ThreadLocalFactory;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -52,10 +53,11 @@ public final class Resource implements OCamlJavaModule {
 	public static Value is_source_1700(final Value p) throws FailException {
 		final Options$Global o = (Options$Global) Options.GLOBALS.get();
 		final Path src = Paths.get(Pathname.in_source_dir_1108(p).asString());
-		if (!Files.isRegularFile(src) || src.startsWith(Paths.get(o.field_0.get0().asString()))) {
-			return Value.FALSE;
-		}
-		if (Files.isSymbolicLink(src) && My_unix.readlink_1464(My_std.str(src.toString())).asString().startsWith(o.field_0.get0().asString())) {
+		try {
+			if (!Files.isRegularFile(src) || src.toRealPath().startsWith(Paths.get(o.field_0.get0().asString()).toRealPath())) {
+				return Value.FALSE;
+			}
+		} catch (final IOException e) {
 			return Value.FALSE;
 		}
 		return My_std.bool(!My_std.jstrList(o.field_2.get0()).contains(p.asString().split("/")[0]));

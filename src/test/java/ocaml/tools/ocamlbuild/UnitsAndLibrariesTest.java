@@ -112,7 +112,7 @@ class UnitsAndLibrariesTest {
 	@Test
 	void aToplevelKnowsItsModules() throws Exception {
 		final Project p = project();
-		p.write("top.mltop", "Util\nB\n");
+		p.write("top.mltop", "B\nUtil\n");
 		ok(p.ocamlbuild("top.top"));
 		final Project.Run r = p.run("sh", "-c", "printf 'Util.double 21;;\\nB.v;;\\n' | ./top.top -I _build");
 		assertTrue(r.out.contains("- : int = 42") && r.out.contains("- : int = 4\n"), r::toString);

@@ -9,7 +9,4 @@ public final class Findlib$Constants {
 	public Value constant_0;
 
 	public Value constant_1;
-
-	public Value constant_2;
-
 }

@@ -8,9 +8,9 @@ import org.ocamljava.runtime.kernel.FailException;
 import org.ocamljava.runtime.kernel.OCamlJavaModule;
 import org.ocamljava.runtime.kernel.ThreadLocalFactory;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.Set;
 
 import org.ocamljava.runtime.values.Value;
 
@@ -45,8 +45,7 @@ public final class Findlib implements OCamlJavaModule {
 		Findlib$Constants result;
 		result = new Findlib$Constants();
 		result.constant_0 = Value.createString("Findlib.Findlib_error");
-		result.constant_1 = Value.createString(" query -format '%p\t%v\t%d\t%D' ");
-		result.constant_2 = Value.createString(" list");
+		result.constant_1 = Value.createString(" query -r -format '%p\t%d\t%a' -predicates ");
 		return result;
 	}
 
@@ -64,28 +63,52 @@ public final class Findlib implements OCamlJavaModule {
 		Fail.raise(Value.createBlock(0, getGlobal().field_0, My_std.str(message)));
 	}
 
-	/** Findlib.query: (name, version, location, description) of an installed package. */
-	public static Value query_1960(final Value pkg) throws FailException {
-		final String out = ocamlfind(((Findlib$Constants) CONSTANTS.get()).constant_1.asString()
-				+ Shell.quote_filename_if_needed_1450(pkg).asString());
-		for (final String line : out.split("\n")) {
-			final String[] f = line.split("\t", 4);
-			if (f.length == 4) {
-				return My_std.tuple(My_std.str(f[0]), My_std.str(f[1]), My_std.str(f[2]), My_std.str(f[3]));
+	/**
+	 * Findlib.query: the packages (with the packages they need, in link order) for a predicate
+	 * ("byte" or "native"): a list of (name, location, archives).
+	 */
+	public static Value query_1960(final Value pkgs, final Value predicate) throws FailException {
+		final StringBuilder args = new StringBuilder(((Findlib$Constants) CONSTANTS.get()).constant_1.asString() + predicate.asString());
+		for (final String pkg : My_std.jstrList(pkgs)) {
+			args.append(' ').append(Shell.quote_filename_if_needed_1450(My_std.str(pkg)).asString());
+		}
+		final List<Value> result = new ArrayList<>();
+		for (final String line : ocamlfind(args.toString()).split("\n")) {
+			final String[] f = line.split("\t", -1);
+			if (f.length == 3) {
+				result.add(My_std.tuple(My_std.str(f[0]), My_std.str(f[1]), My_std.str(f[2])));
 			}
 		}
-		error("Cannot parse the ocamlfind query of " + pkg.asString() + ": " + out.trim());
-		return Value.UNIT;
+		return My_std.list(result);
 	}
 
-	/** Findlib.list: the names of the installed packages. */
-	public static Value list_1961(final Value unit) throws FailException {
-		final List<String> names = new ArrayList<>();
-		final Matcher m = Pattern.compile("(?m)^(\\S+)\\s+\\(version:").matcher(ocamlfind(((Findlib$Constants) CONSTANTS.get()).constant_2.asString()));
-		while (m.find()) {
-			names.add(m.group(1));
+	/** Findlib.compile_flags: -I for the location of each package. */
+	public static Value compile_flags_1961(final Value packages) {
+		return flags(packages, false);
+	}
+
+	/** Findlib.link_flags: -I for the location of each package, then its archives. */
+	public static Value link_flags_1962(final Value packages) {
+		return flags(packages, true);
+	}
+
+	private static Value flags(final Value packages, final boolean link) {
+		final Set<String> dirs = new LinkedHashSet<>();
+		final List<Value> archives = new ArrayList<>();
+		for (final Value p : My_std.jlist(packages)) {
+			dirs.add(p.get1().asString());
+			for (final String a : p.get2().asString().split(" ")) {
+				if (link && !a.isEmpty()) {
+					archives.add(Command.P(Pathname.concat_1106(p.get1(), My_std.str(a)).asString()));
+				}
+			}
 		}
-		return My_std.strList(names);
+		final List<Value> specs = new ArrayList<>();
+		for (final String d : dirs) {
+			specs.add(Command.S(Command.A("-I"), Command.P(d)));
+		}
+		specs.addAll(archives);
+		return Command.S(specs);
 	}
 
 	/**

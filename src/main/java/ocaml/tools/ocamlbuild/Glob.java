@@ -60,11 +60,6 @@ public final class Glob implements OCamlJavaModule {
 		return result;
 	}
 
-	/** Parses a pattern (raises Glob_ast.Parse_error). */
-	public static Value parse_1800(final Value pattern) throws FailException {
-		return parse_in_dir_1802(My_std.str(""), pattern);
-	}
-
 	/** Whether a parsed pattern matches the path. */
 	public static Value eval_1801(final Value globber, final Value path) throws FailException {
 		return Bool.eval_1720(NativeApply.apply(getGlobal().field_0, path), globber);

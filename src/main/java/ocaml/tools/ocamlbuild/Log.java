@@ -55,7 +55,7 @@ public final class Log implements OCamlJavaModule {
 		return Value.UNIT;
 	}
 
-	/** Log.dprintf level fmt: a printf that shows the message at this level or above, else prints nothing. */
+	/** Log.dprintf level fmt: a printf that shows the message when the level is reached, else prints nothing. */
 	public static Value dprintf_1641(final Value lvl, final Value fmt) throws FailException {
 		if (lvl.asLong() <= level()) {
 			return Format.ksprintf(Value.createClosure(PRINT), fmt.asString());
@@ -73,9 +73,9 @@ public final class Log implements OCamlJavaModule {
 		}
 	}
 
-	private static Value print(final Value s) throws FailException {
+	private static Value print(final Value s) {
 		System.out.println(s.asString());
-		return to_log_1642(s);
+		return Value.UNIT;
 	}
 
 	/** Appends a line to the log file. */
@@ -93,11 +93,11 @@ public final class Log implements OCamlJavaModule {
 
 	/** Log.event: a command about to run for a target with these tags. */
 	public static Value event_1643(final Value cached, final Value command, final Value target, final Value tags) throws FailException {
-		final String line = "# Target: " + target.asString() + ", tags: { " + Tags.to_string_1027(tags).asString() + " }";
-		if (level() >= 3 && !cached.asBool()) {
-			System.out.println(line);
+		final Value tagsString = Tags.to_string_1027(tags);
+		to_log_1642(My_std.str("# Target: " + target.asString() + ", tags: { " + tagsString.asString() + " }"));
+		if (!cached.asBool()) {
+			NativeApply.apply(dprintf_1641(My_std.num(3), My_std.str("# Target: %s, tags: { %s }")), target, tagsString);
 		}
-		to_log_1642(My_std.str(line));
 		if (!cached.asBool()) {
 			to_log_1642(command);
 		}

@@ -107,19 +107,9 @@ public final class My_std implements OCamlJavaModule {
 		return result;
 	}
 
-	/** Raises Failure with the message. */
-	public static Value failwith_1011(final Value message) throws FailException {
-		return Fail.failWith(message.asString());
-	}
-
 	/** Sys.file_exists. */
 	public static Value sys_file_exists_1012(final Value path) {
 		return bool(Files.exists(Paths.get(path.asString())));
-	}
-
-	/** Whether the path is a directory. */
-	public static Value sys_is_directory_1013(final Value path) {
-		return bool(Files.isDirectory(Paths.get(path.asString())));
 	}
 
 	/** The contents of a file (Sys_error when it cannot be read). */

@@ -60,15 +60,6 @@ public final class My_unix implements OCamlJavaModule {
 		return null;
 	}
 
-	/** My_unix.run_and_read: runs a shell command and returns what it prints (Failure when it fails). */
-	public static Value run_and_read_1460(final Value cmd) throws FailException {
-		final Value r = execute_1461(cmd, My_std.str("."));
-		if (r.get0().asLong() != 0) {
-			return Fail.failWith("Error while running: " + cmd.asString());
-		}
-		return r.get1();
-	}
-
 	/** Runs a shell command in a directory: (exit code, output of stdout and stderr together). */
 	public static Value execute_1461(final Value cmd, final Value dir) throws FailException {
 		try {

@@ -142,6 +142,13 @@ public final class Ocaml_specific implements OCamlJavaModule {
 				}
 				pflag("syntax", "-syntax", tags);
 			}
+		} else if (o.field_25.get0().isBlock()) {
+			// -pkg without ocamlfind: ocamlfind is asked where the packages are, and their archives are linked
+			for (final String mode : new String[] { "byte", "native" }) {
+				final Value pkgs = Findlib.query_1960(o.field_25.get0(), My_std.str(mode));
+				flag(Findlib.compile_flags_1961(pkgs), "ocaml", mode, "compile");
+				flag(Findlib.link_flags_1962(pkgs), "ocaml", mode, "link", "program");
+			}
 		}
 		pflag("for-pack", "-for-pack", "ocaml", "native", "compile");
 		pflag("for-pack", "-for-pack", "ocaml", "native", "pack");

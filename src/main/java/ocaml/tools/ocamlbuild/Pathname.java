@@ -119,12 +119,6 @@ public final class Pathname implements OCamlJavaModule {
 		return My_std.strList(dirs);
 	}
 
-	/** Pathname.normalize: removes "./" parts and "dir/.." pairs. */
-	public static Value normalize_1111(final Value p) {
-		final String n = Paths.get(p.asString()).normalize().toString();
-		return My_std.str(n.isEmpty() ? "." : n);
-	}
-
 	/**
 	 * Returns the module's global.
 	 */

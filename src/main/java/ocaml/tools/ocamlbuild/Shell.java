@@ -103,16 +103,6 @@ public final class Shell implements OCamlJavaModule {
 		}
 	}
 
-	/** Shell.mv. */
-	public static Value mv_1454(final Value src, final Value dst) throws FailException {
-		try {
-			Files.move(Paths.get(src.asString()), Paths.get(dst.asString()), StandardCopyOption.REPLACE_EXISTING);
-			return Value.UNIT;
-		} catch (final IOException e) {
-			return Fail.sysError(src.asString() + ": " + e.getMessage());
-		}
-	}
-
 	/**
 	 * Returns the module's global.
 	 */

@@ -45,11 +45,6 @@ public final class Tags implements OCamlJavaModule {
 		return My_std.strList(new TreeSet<>(tags));
 	}
 
-	/** Tags.elements. */
-	public static Value elements_1021(final Value tags) {
-		return tags;
-	}
-
 	/** Tags.add (tags ++ tag). */
 	public static Value add_1022(final Value tag, final Value tags) {
 		final TreeSet<String> set = jset(tags);

@@ -44,6 +44,15 @@ class FindlibTest {
 	}
 
 	@Test
+	void withoutOcamlfindThePackageArchivesAreLinkedDirectly() throws Exception {
+		final Project p = new Project(dir, "main.ml", "let () = print_string (Str.global_replace (Str.regexp \"o\") \"0\" \"foo\")\n");
+		final Project.Run r = p.ocamlbuild("-classic-display", "-pkg", "str", "main.byte");
+		assertEquals(0, r.code, r::toString);
+		assertTrue(r.out.matches("(?s).*ocamlc(\\.opt)? -I \\S+ \\S+/str\\.cma main\\.cmo -o main\\.byte.*") && !r.out.contains("ocamlfind"), r::toString);
+		assertEquals("f00", p.run("./main.byte").out);
+	}
+
+	@Test
 	void unknownPackageFailsWithOcamlfindsMessage() throws Exception {
 		final Project p = new Project(dir, "main.ml", "let () = ()\n");
 		final Project.Run r = p.ocamlbuild("-use-ocamlfind", "-pkg", "nosuchpkg", "main.byte");

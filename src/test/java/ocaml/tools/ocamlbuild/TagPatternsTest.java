@@ -30,7 +30,7 @@ class TagPatternsTest {
 	}
 
 	private static boolean matches(final String pattern, final String path) throws FailException {
-		return Glob.eval_1801(Glob.parse_1800(Value.createString(pattern)), Value.createString(path)).asBool();
+		return Glob.eval_1801(Glob.parse_in_dir_1802(Value.createString(""), Value.createString(pattern)), Value.createString(path)).asBool();
 	}
 
 	private static void tags(final String content, final String source, final String dir) throws FailException {
@@ -63,7 +63,7 @@ class TagPatternsTest {
 		assertTrue(matches("<[a-c]?.ml>", "bz.ml") && !matches("<[a-c]?.ml>", "dz.ml") && matches("<[^a-c]*>", "d.ml"));
 		assertTrue(matches("\"file.ml\"", "file.ml") && !matches("\"file.ml\"", "x/file.ml"));
 		for (final String bad : new String[] {"<**.ml>", "<*.ml", "<{a,b.ml>", "<[]>", "\"a.ml", "<a> and", "<a> <b>", "(<a>", "foo"}) {
-			raised(Glob_ast.getGlobal().field_0, () -> Glob.parse_1800(Value.createString(bad)));
+			raised(Glob_ast.getGlobal().field_0, () -> Glob.parse_in_dir_1802(Value.createString(""), Value.createString(bad)));
 		}
 	}
 

@@ -173,6 +173,44 @@ public final class Command implements OCamlJavaModule {
 		return spec.getTag() >= 2 ? spec.get0().asString() : null;
 	}
 
+	/** Shows the output of a command that ran, or raises Execution_failed when it failed. */
+	private static Value outcome(final Value line, final Value r) throws FailException {
+		final String out = r.get1().asString();
+		if (r.get0().asLong() != 0) {
+			return Fail.raise(Value.createBlock(0, getGlobal().slot1, line, r.get1(), r.get0()));
+		}
+		if (!out.isEmpty()) {
+			Log.to_log_1642(My_std.str(out.replaceAll("\n$", "")));
+			if (Log.level() >= 1) {
+				System.out.print(out);
+			}
+		}
+		return Value.UNIT;
+	}
+
+	/**
+	 * Command.execute_many: runs the commands of several targets, a list of (command, target):
+	 * the single command lines at once (up to -j of them), the others one after the other.
+	 */
+	public static Value execute_many_1403(final Value jobs) throws FailException {
+		final String build = ((Options$Global) Options.GLOBALS.get()).field_0.get0().asString();
+		final List<Value> lines = new ArrayList<>();
+		for (final Value job : My_std.jlist(jobs)) {
+			if (job.get0().isBlock() && job.get0().getTag() == 1) {
+				final Value line = string_of_command_spec_1400(job.get0().get0());
+				Log.event_1643(Value.FALSE, line, job.get1(), tags_of(job.get0().get0()));
+				lines.add(line);
+			} else {
+				execute_1402(job.get0(), job.get1());
+			}
+		}
+		final List<Value> results = My_std.jlist(My_unix.execute_many_1467(My_std.list(lines), My_std.str(build), getGlobal().slot0.get0()));
+		for (int i = 0; i < lines.size(); i++) {
+			outcome(lines.get(i), results.get(i));
+		}
+		return Value.UNIT;
+	}
+
 	/** The tags of the first T in a spec (what the log shows for the command), or the empty set. */
 	static Value tags_of(final Value spec) {
 		if (spec.isBlock() && spec.getTag() == 5) {
@@ -207,18 +245,7 @@ public final class Command implements OCamlJavaModule {
 		case 1:
 			final Value line = string_of_command_spec_1400(cmd.get0());
 			Log.event_1643(Value.FALSE, line, target, tags_of(cmd.get0()));
-			final Value r = My_unix.execute_1461(line, My_std.str(build));
-			final String out = r.get1().asString();
-			if (r.get0().asLong() != 0) {
-				return Fail.raise(Value.createBlock(0, getGlobal().slot1, line, r.get1(), r.get0()));
-			}
-			if (!out.isEmpty()) {
-				Log.to_log_1642(My_std.str(out.replaceAll("\n$", "")));
-				if (Log.level() >= 1) {
-					System.out.print(out);
-				}
-			}
-			return Value.UNIT;
+			return outcome(line, My_unix.execute_1461(line, My_std.str(build)));
 		default:
 			Log.event_1643(Value.FALSE, to_string_1401(cmd), target, Value.EMPTY_LIST);
 			return My_std.with_output_file_1015(My_std.str(build + "/" + cmd.get1().asString()), My_std.string_concat_1018(My_std.str(""), cmd.get0()));

@@ -12,6 +12,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.ocamljava.runtime.kernel.Fail;
 import org.ocamljava.runtime.values.Value;
@@ -72,6 +78,33 @@ public final class My_unix implements OCamlJavaModule {
 		} catch (final InterruptedException e) {
 			Thread.currentThread().interrupt();
 			return Fail.sysError(e.getMessage());
+		}
+	}
+
+	/** Runs shell commands in a directory, up to jobs of them at once (0: no limit): their (exit code, output), in order. */
+	public static Value execute_many_1467(final Value cmds, final Value dir, final Value jobs) throws FailException {
+		final List<Value> lines = My_std.jlist(cmds);
+		if (lines.isEmpty()) {
+			return Value.EMPTY_LIST;
+		}
+		final ExecutorService pool = Executors.newFixedThreadPool(jobs.asLong() > 0 ? (int) Math.min(jobs.asLong(), lines.size()) : lines.size());
+		try {
+			final List<Future<Value>> running = new ArrayList<>();
+			for (final Value line : lines) {
+				running.add(pool.submit(() -> execute_1461(line, dir)));
+			}
+			final List<Value> results = new ArrayList<>();
+			for (final Future<Value> f : running) {
+				results.add(f.get());
+			}
+			return My_std.list(results);
+		} catch (final ExecutionException e) {
+			throw new FailException(Fail.asValue(e.getCause()));
+		} catch (final InterruptedException e) {
+			Thread.currentThread().interrupt();
+			return Fail.sysError(e.getMessage());
+		} finally {
+			pool.shutdown();
 		}
 	}
 

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 
 import org.ocamljava.runtime.values.Value;
 
@@ -47,7 +48,7 @@ public final class Resource implements OCamlJavaModule {
 	}
 
 	// Slot 0: ref of the targets made in this run (a list); slot 1: ref of the targets that cannot be
-	// made, with their exception (a list of (target, exn)).
+	// made, with their exception (a list of (target, exn)); slot 2: ref of the jobs pending in a batch of -j.
 
 	/** Whether a path is a source: a file of the project tree, not a link into the build directory nor in an excluded directory. */
 	public static Value is_source_1700(final Value p) throws FailException {
@@ -100,6 +101,27 @@ public final class Resource implements OCamlJavaModule {
 		return Value.UNIT;
 	}
 
+	/** The job that will make the target, pending in a batch of -j (Some job), or None. */
+	public static Value pending_of_1707(final Value p) {
+		for (final Value job : My_std.jlist(getGlobal().field_2.get0())) {
+			if (My_std.jstrList(job.get(5)).contains(p.asString())) {
+				return My_std.ref(job);
+			}
+		}
+		return Value.ZERO;
+	}
+
+	/** Records a job as pending (true) or no longer pending (false). */
+	public static Value set_pending_1708(final Value job, final Value pending) {
+		final List<Value> jobs = My_std.jlist(getGlobal().field_2.get0());
+		jobs.remove(job);
+		if (pending.asBool()) {
+			jobs.add(job);
+		}
+		getGlobal().field_2.set0(My_std.list(jobs));
+		return Value.UNIT;
+	}
+
 	/** The digest of a file of the build directory, "" when it is not there. */
 	public static Value digest_1706(final Value p) throws FailException {
 		final Value f = Pathname.in_build_dir_1109(p);
@@ -124,6 +146,7 @@ public final class Resource implements OCamlJavaModule {
 		AbstractNativeRunner.setGlobal("Ocamlbuild_pack__Resource", global);
 		global.field_0 = My_std.ref(Value.EMPTY_LIST);
 		global.field_1 = My_std.ref(Value.EMPTY_LIST);
+		global.field_2 = My_std.ref(Value.EMPTY_LIST);
 
 		return Value.ZERO;
 	}

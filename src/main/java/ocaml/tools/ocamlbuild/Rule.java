@@ -89,13 +89,24 @@ public final class Rule implements OCamlJavaModule {
 		return My_std.str(pattern.asString().replace("%", stem.asString()));
 	}
 
-	/**
-	 * Rule.call: makes the products of a rule for a stem. The static dependencies are already made;
-	 * the code is run with the env and the builder (which makes and records the dynamic
-	 * dependencies); its command runs unless the digests of the command and of all the dependencies
-	 * are those of the last run and every product is there.
-	 */
+	/** Rule.call: makes the products of a rule for a stem (see prepare). */
 	public static Value call_1504(final Value rule, final Value stem, final Value builder, final Value dynamic) throws FailException {
+		final Value job = prepare_1505(rule, stem, builder, dynamic);
+		if (job.isBlock()) {
+			Command.execute_1402(job.get0().get0(), job.get0().get1());
+			finish_1506(job.get0());
+		}
+		return Value.UNIT;
+	}
+
+	/**
+	 * Prepares the products of a rule for a stem. The static dependencies are already made; the
+	 * code is run with the env and the builder (which makes and records the dynamic dependencies).
+	 * When the digests of the command and of all the dependencies are those of the last run and
+	 * every product is there, the products are made (None); else Some job to run, a tuple
+	 * (command, target, rule name, digest key, digest, products).
+	 */
+	public static Value prepare_1505(final Value rule, final Value stem, final Value builder, final Value dynamic) throws FailException {
 		final Value env = NativeApply.apply(Value.createClosure(ENV), stem);
 		final Value cmd = NativeApply.apply(rule.get(3), env, builder);
 		final List<String> prods = new ArrayList<>();
@@ -119,19 +130,26 @@ public final class Rule implements OCamlJavaModule {
 			present &= My_std.sys_file_exists_1012(Pathname.in_build_dir_1109(My_std.str(p))).asBool();
 		}
 		final Value kept = Digest_cache.get_1681(key);
-		if (present && kept.isBlock() && kept.get0().asString().equals(digest.asString())) {
-			Log.event_1643(Value.TRUE, Command.to_string_1401(cmd), target, Value.EMPTY_LIST);
-		} else {
-			Command.execute_1402(cmd, target);
-			for (final String p : prods) {
-				if (!My_std.sys_file_exists_1012(Pathname.in_build_dir_1109(My_std.str(p))).asBool()) {
-					return Fail.failWith("The rule " + rule.get0().asString() + " did not make " + p);
-				}
-			}
-			Digest_cache.put_1682(key, digest);
+		if (!present || !kept.isBlock() || !kept.get0().asString().equals(digest.asString())) {
+			return My_std.ref(My_std.tuple(cmd, target, rule.get0(), key, digest, My_std.strList(prods)));
 		}
+		Log.event_1643(Value.TRUE, Command.to_string_1401(cmd), target, Value.EMPTY_LIST);
 		for (final String p : prods) {
 			Resource.set_built_1703(My_std.str(p));
+		}
+		return Value.ZERO;
+	}
+
+	/** After the command of a job ran: checks that the products are there, keeps the digest, records them made. */
+	public static Value finish_1506(final Value job) throws FailException {
+		for (final Value p : My_std.jlist(job.get(5))) {
+			if (!My_std.sys_file_exists_1012(Pathname.in_build_dir_1109(p)).asBool()) {
+				return Fail.failWith("The rule " + job.get(2).asString() + " did not make " + p.asString());
+			}
+		}
+		Digest_cache.put_1682(job.get(3), job.get(4));
+		for (final Value p : My_std.jlist(job.get(5))) {
+			Resource.set_built_1703(p);
 		}
 		return Value.UNIT;
 	}

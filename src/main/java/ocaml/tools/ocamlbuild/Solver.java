@@ -73,12 +73,29 @@ public final class Solver implements OCamlJavaModule {
 
 	/** Makes a target while the targets of the stack are being made. */
 	public static Value solve_1601(final Value target, final Value stack) throws FailException {
+		return solve_in_1603(target, stack, Value.ZERO);
+	}
+
+	/**
+	 * Makes a target; with a batch (a ref of a list of jobs, for -j), the last command of the target
+	 * is left pending in the batch, to run with the others of the batch.
+	 */
+	public static Value solve_in_1603(final Value target, final Value stack, final Value batch) throws FailException {
 		if (Resource.is_built_1702(target).asBool()) {
 			return Value.UNIT;
 		}
 		final Value failure = Resource.failure_of_1704(target);
 		if (failure.isBlock()) {
 			return Fail.raise(failure.get0());
+		}
+		final Value pending = Resource.pending_of_1707(target);
+		if (pending.isBlock()) {
+			if (!batch.isBlock() || !My_std.jlist(batch.get0()).contains(pending.get0())) {
+				Command.execute_1402(pending.get0().get0(), pending.get0().get1());
+				Rule.finish_1506(pending.get0());
+				Resource.set_pending_1708(pending.get0(), Value.FALSE);
+			}
+			return Value.UNIT;
 		}
 		for (final Value t : My_std.jlist(stack)) {
 			if (t.asString().equals(target.asString())) {
@@ -113,7 +130,15 @@ public final class Solver implements OCamlJavaModule {
 				continue;
 			}
 			final Value dynamic = My_std.ref(Value.EMPTY_LIST);
-			Rule.call_1504(rule, stem.get0(), NativeApply.apply(Value.createClosure(BUILD), inner, dynamic), dynamic);
+			final Value builder = NativeApply.apply(Value.createClosure(BUILD), inner, dynamic);
+			if (!batch.isBlock()) {
+				return Rule.call_1504(rule, stem.get0(), builder, dynamic);
+			}
+			final Value job = Rule.prepare_1505(rule, stem.get0(), builder, dynamic);
+			if (job.isBlock()) {
+				Resource.set_pending_1708(job.get0(), Value.TRUE);
+				batch.set0(Value.createBlock(0, job.get0(), batch.get0()));
+			}
 			return Value.UNIT;
 		}
 		final Value exn = Value.createBlock(0, getGlobal().field_0,
@@ -122,14 +147,19 @@ public final class Solver implements OCamlJavaModule {
 		return Fail.raise(exn);
 	}
 
-	/** The builder handed to rule code: makes each list of alternatives, recording what it made. */
+	/**
+	 * The builder handed to rule code: makes each list of alternatives, recording what it made.
+	 * With -j and several lists, their last commands run at once.
+	 */
 	public static Value build_1602(final Value stack, final Value dynamic, final Value lists) throws FailException {
 		final List<Value> outcomes = new ArrayList<>();
+		final boolean batched = My_std.jlist(lists).size() > 1 && Command.getGlobal().slot0.get0().asLong() != 1;
+		final Value batch = batched ? My_std.ref(Value.EMPTY_LIST) : Value.ZERO;
 		for (final Value alternatives : My_std.jlist(lists)) {
 			Value outcome = Value.ZERO;
 			for (final Value p : My_std.jlist(alternatives)) {
 				try {
-					solve_1601(p, stack);
+					solve_in_1603(p, stack, batch);
 					dynamic.set0(Value.createBlock(0, p, dynamic.get0()));
 					outcome = Value.createBlock(0, p);
 					break;
@@ -142,6 +172,22 @@ public final class Solver implements OCamlJavaModule {
 				}
 			}
 			outcomes.add(outcome);
+		}
+		if (batched) {
+			final List<Value> jobs = new ArrayList<>();
+			final List<Value> commands = new ArrayList<>();
+			for (final Value job : My_std.jlist(batch.get0())) {
+				final Value pending = Resource.pending_of_1707(job.get1());
+				if (pending.isBlock() && pending.get0() == job) {
+					jobs.add(0, job);
+					commands.add(0, My_std.tuple(job.get0(), job.get1()));
+				}
+			}
+			Command.execute_many_1403(My_std.list(commands));
+			for (final Value job : jobs) {
+				Rule.finish_1506(job);
+				Resource.set_pending_1708(job, Value.FALSE);
+			}
 		}
 		return My_std.list(outcomes);
 	}

@@ -73,6 +73,21 @@ class BuildProgramTest {
 	}
 
 	@Test
+	void jobsRunIndependentCommandsAtOnce() throws Exception {
+		final Project p = new Project(dir, "main.ml", "let () = print_string (A.v ^ B.v ^ C.v ^ D.v)\n");
+		for (final String m : new String[] { "a", "b", "c", "d" }) {
+			p.write(m + ".ml", "let v = \"" + m + "\"\n");
+		}
+		// six compiles of a second each: one after the other they take 6 s, with -j 4 the four modules take 1 s
+		final long start = System.nanoTime();
+		final Project.Run r = p.ocamlbuild("-j", "4", "-ocamlc", "sleep 1; ocamlc", "main.byte");
+		final long seconds = (System.nanoTime() - start) / 1_000_000_000L;
+		assertEquals(0, r.code, r::toString);
+		assertEquals("abcd", p.run("./main.byte").out);
+		assertTrue(seconds < 5, seconds + " s\n" + r);
+	}
+
+	@Test
 	void buildDirNoLinksLibsAndFlags() throws Exception {
 		final Project p = project();
 		p.write("main.ml", "let () = print_endline (Util.greet (Shout.up (string_of_int (Unix.getpid () * 0))))\n");

@@ -193,10 +193,11 @@ public final class Main implements OCamlJavaModule {
 			}
 			final Value t = Configuration.tags_of_filename_1701(My_std.str(path));
 			final boolean include = Tags.mem_1025(My_std.str("include"), t).asBool() || includes.contains(path);
-			if (include || o.field_16.get0().asBool()) {
+			final boolean traverse = include || Tags.mem_1025(My_std.str("traverse"), t).asBool();
+			if (include || traverse && o.field_16.get0().asBool()) {
 				includes.add(path);
 			}
-			if (include || Tags.mem_1025(My_std.str("traverse"), t).asBool()) {
+			if (traverse) {
 				walk(path, o, includes);
 			}
 		}

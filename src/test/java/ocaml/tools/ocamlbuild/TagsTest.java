@@ -51,6 +51,19 @@ class TagsTest {
 	}
 
 	@Test
+	void traverseMakesADirectoryPartOfTheBuildAndMinusTraverseLeavesItOut() throws Exception {
+		final Project p = project("");
+		final Project.Run r = p.ocamlbuild("-r", "main.byte");
+		assertEquals(0, r.code, r::toString);
+		assertEquals("3", p.run("./main.byte").out);
+		p.ocamlbuild("-clean");
+		p.write("_tags", "\"lib\": -traverse\n");
+		final Project.Run out = p.ocamlbuild("-r", "main.byte");
+		assertEquals(10, out.code, out::toString);
+		assertTrue(out.err.contains("Unbound module Shout"), out::toString);
+	}
+
+	@Test
 	void showTagsAndDocumentation() throws Exception {
 		final Project p = project("<main.ml>: debug, rectypes\n<main.ml>: -rectypes\n");
 		final Project.Run tags = p.ocamlbuild("-show-tags", "main.ml");

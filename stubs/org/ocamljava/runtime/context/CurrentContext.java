@@ -17,10 +17,7 @@ public final class CurrentContext {
 	public static final class PredefinedExceptions {
 		public final Value exnNotFound = identity("Not_found");
 		public final Value exnFailure = identity("Failure");
-		public final Value exnInvalidArgument = identity("Invalid_argument");
 		public final Value exnSysError = identity("Sys_error");
-		public final Value exnEndOfFile = identity("End_of_file");
-		public final Value exnExit = identity("Exit");
 		public final Value exnStackOverflow = identity("Stack_overflow");
 		public final Value exnOutOfMemory = identity("Out_of_memory");
 

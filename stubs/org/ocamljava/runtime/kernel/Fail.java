@@ -17,10 +17,6 @@ public final class Fail {
 		return raise(Value.createBlock(0, CurrentContext.getPredefinedExceptions().exnFailure, Value.createString(message)));
 	}
 
-	public static Value invalidArgument(final String message) throws FailException {
-		return raise(Value.createBlock(0, CurrentContext.getPredefinedExceptions().exnInvalidArgument, Value.createString(message)));
-	}
-
 	public static Value sysError(final String message) throws FailException {
 		return raise(Value.createBlock(0, CurrentContext.getPredefinedExceptions().exnSysError, Value.createString(message)));
 	}

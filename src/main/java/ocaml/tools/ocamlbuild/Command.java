@@ -154,25 +154,6 @@ public final class Command implements OCamlJavaModule {
 		}
 	}
 
-	/** The pathname that a command shows as its target in the display (its first Px, else its last P). */
-	static String target_of(final Value spec) {
-		if (spec.isLong() || spec.getTag() > 3) {
-			return null;
-		}
-		if (spec.getTag() == 0) {
-			String last = null;
-			for (final Value s : My_std.jlist(spec.get0())) {
-				final String t = target_of(s);
-				if (t != null && s.getTag() == 3) {
-					return t;
-				}
-				last = t != null ? t : last;
-			}
-			return last;
-		}
-		return spec.getTag() >= 2 ? spec.get0().asString() : null;
-	}
-
 	/** Shows the output of a command that ran, or raises Execution_failed when it failed. */
 	private static Value outcome(final Value line, final Value r) throws FailException {
 		final String out = r.get1().asString();

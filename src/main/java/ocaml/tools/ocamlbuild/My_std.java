@@ -45,11 +45,6 @@ public final class My_std implements OCamlJavaModule {
 		return Value.createString(s);
 	}
 
-	/** The Java string of an OCaml string. */
-	public static String jstr(final Value v) {
-		return v.asString();
-	}
-
 	/** An OCaml bool. */
 	public static Value bool(final boolean b) {
 		return b ? Value.TRUE : Value.FALSE;

@@ -67,6 +67,9 @@ public final class Main implements OCamlJavaModule {
 		try {
 			rc = proceed_1501(unit).asLong();
 		} catch (final FailException e) {
+			if (!((Options$Global) Options.GLOBALS.get()).field_14.get0().asBool()) {
+				throw e;
+			}
 			final Value exn = Fail.asValue(e);
 			final Value id = exn.get0();
 			final String message;

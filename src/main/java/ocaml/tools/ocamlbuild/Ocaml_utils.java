@@ -178,7 +178,7 @@ public final class Ocaml_utils implements OCamlJavaModule {
 			final Value o = outcomes.get(i);
 			if (o.getTag() == 0) {
 				built.add(o.get0());
-			} else if (has_source_1826(dirs, mods.get(i)).asBool()) {
+			} else if (has_source_1826(dirs, mods.get(i)).asBool() || !options().field_7.get0().asBool()) {
 				Fail.raise(o.get0());
 			} else {
 				built.add(My_std.str(""));

@@ -19,7 +19,7 @@ public final class Options$Global extends GlobalValue {
 	/** 2: exclude_dirs (ref string list: default ["_build"; "_darcs"; ".git"; ".hg"; ".svn"; "CVS"; "{arch}"]; -X adds) */
 	public Value field_2;
 
-	/** 3: nothing_should_be_rebuilt (ref bool: -no-skip? no: -nothing-should-be-rebuilt) */
+	/** 3: nothing_should_be_rebuilt (ref bool: -nothing-should-be-rebuilt) */
 	public Value field_3;
 
 	/** 4: sanitize (ref bool: true; -no-sanitize sets false) */
@@ -31,7 +31,7 @@ public final class Options$Global extends GlobalValue {
 	/** 6: hygiene (ref bool: true; -no-hygiene sets false) */
 	public Value field_6;
 
-	/** 7: ignore_auto (ref bool: true; -no-ignore-auto? keep true) */
+	/** 7: ignore_auto (ref bool: true; -no-skip sets false) */
 	public Value field_7;
 
 	/** 8: plugin (ref bool: true; -no-plugin sets false) */
@@ -46,7 +46,7 @@ public final class Options$Global extends GlobalValue {
 	/** 11: make_links (ref bool: true; -no-links sets false) */
 	public Value field_11;
 
-	/** 12: nostdlib (ref bool: -nostdlib) */
+	/** 12: nostdlib (ref bool: -no-stdlib) */
 	public Value field_12;
 
 	/** 13: use_menhir (ref bool: -use-menhir) */

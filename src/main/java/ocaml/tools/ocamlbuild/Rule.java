@@ -131,6 +131,9 @@ public final class Rule implements OCamlJavaModule {
 		}
 		final Value kept = Digest_cache.get_1681(key);
 		if (!present || !kept.isBlock() || !kept.get0().asString().equals(digest.asString())) {
+			if (((Options$Global) Options.GLOBALS.get()).field_3.get0().asBool()) {
+				return Fail.failWith("Need to rebuild " + target.asString() + " through the rule `" + rule.get0().asString() + "'");
+			}
 			return My_std.ref(My_std.tuple(cmd, target, rule.get0(), key, digest, My_std.strList(prods)));
 		}
 		Log.event_1643(Value.TRUE, Command.to_string_1401(cmd), target, Value.EMPTY_LIST);

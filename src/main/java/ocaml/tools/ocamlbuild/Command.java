@@ -21,6 +21,11 @@ import org.ocamljava.runtime.values.Value;
 public final class Command implements OCamlJavaModule {
 
 	/**
+	 * Constants storage.
+	 */
+	private static final ThreadLocal CONSTANTS;
+
+	/**
 	 * Global storage.
 	 */
 	public static final ThreadLocal GLOBALS;
@@ -28,7 +33,24 @@ public final class Command implements OCamlJavaModule {
 	static {
 		AbstractNativeRunner.sharedConstantsBegin();
 		AbstractNativeRunner.sharedConstantsEnd();
+		CONSTANTS = ThreadLocalFactory.constantsStorage(Command.class);
 		GLOBALS = ThreadLocalFactory.globalStorage("Ocamlbuild_pack__Command");
+	}
+
+	/**
+	 * Creates the constants.
+	 */
+	public static Command$Constants createConstants() {
+		Command$Constants result;
+		result = new Command$Constants();
+		result.constant_0 = Value.createString("Command.Execution_failed");
+		result.constant_1 = Value.createString(".opt");
+		result.constant_2 = Value.createString("echo %s > %s");
+		return result;
+	}
+
+	private static Command$Constants k() {
+		return (Command$Constants) CONSTANTS.get();
 	}
 
 	// Command.t: Seq of t list (tag 0) | Cmd of spec (tag 1) | Echo of string list * pathname (tag 2) | Nop (0).
@@ -89,7 +111,8 @@ public final class Command implements OCamlJavaModule {
 	/** The program that a virtual command (V "OCAMLC", ...) stands for: the .opt version when it is installed. */
 	public static Value resolve_virtual_1399(final Value name) {
 		final String base = name.asString().toLowerCase();
-		return My_std.str(My_unix.which(base + ".opt") != null ? base + ".opt" : base);
+		final String opt = base + k().constant_1.asString();
+		return My_std.str(My_unix.which(opt) != null ? opt : base);
 	}
 
 	/** The words of a spec, with T tags turned into their flags and V resolved. */
@@ -150,7 +173,8 @@ public final class Command implements OCamlJavaModule {
 		case 1:
 			return string_of_command_spec_1400(cmd.get0());
 		default:
-			return My_std.str("echo '" + String.join("", My_std.jstrList(cmd.get0())).replace("\n", "\\n").replace("'", "'\\''") + "' > " + cmd.get1().asString());
+			final Value text = My_std.str(String.join("", My_std.jstrList(cmd.get0())).replace("\n", "\\n"));
+			return My_std.str(String.format(k().constant_2.asString(), Shell.quote_filename_if_needed_1450(text).asString(), cmd.get1().asString()));
 		}
 	}
 
@@ -250,7 +274,7 @@ public final class Command implements OCamlJavaModule {
 		global = new Command$Global();
 		AbstractNativeRunner.setGlobal("Ocamlbuild_pack__Command", global);
 		global.slot0 = My_std.ref(Value.ONE);
-		global.slot1 = Value.createBlock(0, My_std.str("Command.Execution_failed"));
+		global.slot1 = Value.createBlock(0, k().constant_0);
 
 		return Value.ZERO;
 	}

@@ -29,6 +29,11 @@ import org.ocamljava.runtime.values.Value;
 public final class Log implements OCamlJavaModule {
 
 	/**
+	 * Constants storage.
+	 */
+	private static final ThreadLocal CONSTANTS;
+
+	/**
 	 * Global storage.
 	 */
 	public static final ThreadLocal GLOBALS;
@@ -36,7 +41,23 @@ public final class Log implements OCamlJavaModule {
 	static {
 		AbstractNativeRunner.sharedConstantsBegin();
 		AbstractNativeRunner.sharedConstantsEnd();
+		CONSTANTS = ThreadLocalFactory.constantsStorage(Log.class);
 		GLOBALS = ThreadLocalFactory.globalStorage("Ocamlbuild_pack__Log");
+	}
+
+	/**
+	 * Creates the constants.
+	 */
+	public static Log$Constants createConstants() {
+		Log$Constants result;
+		result = new Log$Constants();
+		result.constant_0 = Value.createString("### Starting build.\n");
+		result.constant_1 = Value.createString("# Target: %s, tags: { %s }");
+		return result;
+	}
+
+	private static Log$Constants k() {
+		return (Log$Constants) CONSTANTS.get();
 	}
 
 	// Slots: 0 ref int, the level of the messages shown (0 with -quiet); 1 ref string, the log file ("" for none).
@@ -50,7 +71,7 @@ public final class Log implements OCamlJavaModule {
 	public static Value init_1640(final Value file) throws FailException {
 		getGlobal().field_1.set0(file);
 		if (!file.asString().isEmpty()) {
-			My_std.with_output_file_1015(file, My_std.str("### Starting build.\n"));
+			My_std.with_output_file_1015(file, k().constant_0);
 		}
 		return Value.UNIT;
 	}
@@ -94,9 +115,9 @@ public final class Log implements OCamlJavaModule {
 	/** Log.event: a command about to run for a target with these tags. */
 	public static Value event_1643(final Value cached, final Value command, final Value target, final Value tags) throws FailException {
 		final Value tagsString = Tags.to_string_1027(tags);
-		to_log_1642(My_std.str("# Target: " + target.asString() + ", tags: { " + tagsString.asString() + " }"));
+		to_log_1642(My_std.str(String.format(k().constant_1.asString(), target.asString(), tagsString.asString())));
 		if (!cached.asBool()) {
-			NativeApply.apply(dprintf_1641(My_std.num(3), My_std.str("# Target: %s, tags: { %s }")), target, tagsString);
+			NativeApply.apply(dprintf_1641(My_std.num(3), k().constant_1), target, tagsString);
 		}
 		if (!cached.asBool()) {
 			to_log_1642(command);

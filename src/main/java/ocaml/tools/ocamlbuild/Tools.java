@@ -16,6 +16,11 @@ import org.ocamljava.runtime.values.Value;
 public final class Tools implements OCamlJavaModule {
 
 	/**
+	 * Constants storage.
+	 */
+	private static final ThreadLocal CONSTANTS;
+
+	/**
 	 * Global storage.
 	 */
 	public static final ThreadLocal GLOBALS;
@@ -23,14 +28,30 @@ public final class Tools implements OCamlJavaModule {
 	static {
 		AbstractNativeRunner.sharedConstantsBegin();
 		AbstractNativeRunner.sharedConstantsEnd();
+		CONSTANTS = ThreadLocalFactory.constantsStorage(Tools.class);
 		GLOBALS = ThreadLocalFactory.globalStorage("Ocamlbuild_pack__Tools");
+	}
+
+	/**
+	 * Creates the constants.
+	 */
+	public static Tools$Constants createConstants() {
+		Tools$Constants result;
+		result = new Tools$Constants();
+		result.constant_0 = Value.createString("file:");
+		result.constant_1 = Value.createString("extension:");
+		return result;
+	}
+
+	private static Tools$Constants k() {
+		return (Tools$Constants) CONSTANTS.get();
 	}
 
 	/** Tools.tags_of_pathname: the tags of a file, with "file:PATH" and "extension:EXT". */
 	public static Value tags_of_pathname_1200(final Value p) throws FailException {
 		Value tags = Configuration.tags_of_filename_1701(p);
-		tags = Tags.add_1022(My_std.str("file:" + p.asString()), tags);
-		return Tags.add_1022(My_std.str("extension:" + Pathname.get_extension_1100(p).asString()), tags);
+		tags = Tags.add_1022(My_std.str(k().constant_0.asString() + p.asString()), tags);
+		return Tags.add_1022(My_std.str(k().constant_1.asString() + Pathname.get_extension_1100(p).asString()), tags);
 	}
 
 	/**

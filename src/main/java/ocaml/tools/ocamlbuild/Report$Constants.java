@@ -1,0 +1,27 @@
+package ocaml.tools.ocamlbuild;
+
+import org.ocamljava.runtime.annotations.markers.Constants;
+import org.ocamljava.runtime.values.Value;
+
+/**
+ * Contains constants used in the source file.
+ */
+@Constants
+public final class Report$Constants {
+
+	public Value constant_0;
+
+	public Value constant_1;
+
+	public Value constant_2;
+
+	public Value constant_3;
+
+	public Value constant_4;
+
+	public Value constant_5;
+
+	public Value constant_6;
+
+	public Value constant_7;
+}

@@ -41,7 +41,13 @@ public final class Configuration implements OCamlJavaModule {
 	public static Configuration$Constants createConstants() {
 		Configuration$Constants result;
 		result = new Configuration$Constants();
+		result.constant_0 = Value.createString("-");
+		result.constant_1 = Value.createString("+");
 		return result;
+	}
+
+	private static Configuration$Constants k() {
+		return (Configuration$Constants) CONSTANTS.get();
 	}
 
 	/** Reads the lines of a _tags file (content), found at source, in the directory dir ("" for the root). */
@@ -89,10 +95,10 @@ public final class Configuration implements OCamlJavaModule {
 	/** Adds the tags of the list to the set, or removes those written -tag. */
 	private static void apply(final TreeSet<String> tags, final Value list) {
 		for (final String tag : My_std.jstrList(list)) {
-			if (tag.startsWith("-")) {
+			if (tag.startsWith(k().constant_0.asString())) {
 				tags.remove(tag.substring(1));
 			} else {
-				tags.add(tag.startsWith("+") ? tag.substring(1) : tag);
+				tags.add(tag.startsWith(k().constant_1.asString()) ? tag.substring(1) : tag);
 			}
 		}
 	}

@@ -38,7 +38,24 @@ public final class Display implements OCamlJavaModule {
 	public static Display$Constants createConstants() {
 		Display$Constants result;
 		result = new Display$Constants();
+		result.constant_0 = Value.createString("\r");
+		result.constant_1 = Value.createString(" ");
+		result.constant_2 = Value.createString(" (");
+		result.constant_3 = Value.createString(") ");
+		result.constant_4 = Value.createString("\033[K");
+		result.constant_5 = Value.createString(" targets (");
+		result.constant_6 = Value.createString(" cached) in ");
+		result.constant_7 = Value.createString(".");
+		result.constant_8 = Value.createString("\r\033[K");
+		result.constant_9 = Value.createString("Finished, ");
+		result.constant_10 = Value.createString("Compilation unsuccessful after building ");
+		result.constant_11 = Value.createString("# ");
+		result.constant_12 = Value.createString("");
 		return result;
+	}
+
+	private static Display$Constants k() {
+		return (Display$Constants) CONSTANTS.get();
 	}
 
 	// Slots: 0 ref bool, classic display (each command printed); 1 ref string, the target shown on the
@@ -66,7 +83,7 @@ public final class Display implements OCamlJavaModule {
 			if (g.field_0.get0().asBool()) {
 				System.out.println(command.asString());
 			} else {
-				System.out.print("\r" + elapsed() + " " + (g.field_10 >> 1) + " (" + (g.field_11 >> 1) + ") " + target.asString() + "\033[K");
+				System.out.print(k().constant_0.asString() + elapsed() + k().constant_1.asString() + (g.field_10 >> 1) + k().constant_2.asString() + (g.field_11 >> 1) + k().constant_3.asString() + target.asString() + k().constant_4.asString());
 			}
 			System.out.flush();
 		}
@@ -82,12 +99,12 @@ public final class Display implements OCamlJavaModule {
 	/** Display.finish: the closing line of a build, successful or not. */
 	public static Value finish_1652(final Value success) throws FailException {
 		final Display$Global g = getGlobal();
-		final String counts = (g.field_10 >> 1) + " targets (" + (g.field_11 >> 1) + " cached) in " + elapsed() + ".";
+		final String counts = (g.field_10 >> 1) + k().constant_5.asString() + (g.field_11 >> 1) + k().constant_6.asString() + elapsed() + k().constant_7.asString();
 		if (!g.field_0.get0().asBool() && Log.level() >= 1) {
-			System.out.print("\r\033[K");
+			System.out.print(k().constant_8.asString());
 		}
-		final String line = success.asBool() ? "Finished, " + counts : "Compilation unsuccessful after building " + counts;
-		Log.to_log_1642(My_std.str("# " + line));
+		final String line = success.asBool() ? k().constant_9.asString() + counts : k().constant_10.asString() + counts;
+		Log.to_log_1642(My_std.str(k().constant_11.asString() + line));
 		if (Log.level() >= 1) {
 			(success.asBool() ? System.out : System.err).println(line);
 		}
@@ -111,7 +128,7 @@ public final class Display implements OCamlJavaModule {
 		global = new Display$Global();
 		AbstractNativeRunner.setGlobal("Ocamlbuild_pack__Display", global);
 		global.field_0 = My_std.ref(Value.TRUE);
-		global.field_1 = My_std.ref(My_std.str(""));
+		global.field_1 = My_std.ref(k().constant_12);
 
 		return Value.ZERO;
 	}

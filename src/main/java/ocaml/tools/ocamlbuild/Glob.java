@@ -57,6 +57,15 @@ public final class Glob implements OCamlJavaModule {
 		result.constant_1 = Value.createString("Bad character class in ");
 		result.constant_2 = Value.createString("Unbalanced braces in ");
 		result.constant_3 = Value.createString("Unexpected token ");
+		result.constant_4 = Value.createString(".");
+		result.constant_5 = Value.createString("");
+		result.constant_6 = Value.createString("/");
+		result.constant_7 = Value.createString(", expecting ");
+		result.constant_8 = Value.createString("/**/");
+		result.constant_9 = Value.createString("/**");
+		result.constant_10 = Value.createString("**/");
+		result.constant_11 = Value.createString("**");
+		result.constant_12 = Value.createString("[^");
 		return result;
 	}
 
@@ -69,7 +78,7 @@ public final class Glob implements OCamlJavaModule {
 	public static Value parse_in_dir_1802(final Value dir, final Value pattern) throws FailException {
 		final Deque<Value> tokens = new ArrayDeque<>(My_std.jlist(Glob_lexer.tokens_1790(pattern)));
 		final String d = dir.asString();
-		final Value e = expr(tokens, d.isEmpty() || d.equals(".") ? "" : d + "/", 1);
+		final Value e = expr(tokens, d.isEmpty() || d.equals(constants().constant_4.asString()) ? constants().constant_5.asString() : d + constants().constant_6.asString(), 1);
 		expect(tokens, 7);
 		return e;
 	}
@@ -119,7 +128,7 @@ public final class Glob implements OCamlJavaModule {
 		final Value t = tokens.poll();
 		if (!t.isLong() || t.asLong() != token) {
 			Glob_lexer.parse_error(constants().constant_3.asString() + Glob_lexer.print_token_1791(t).asString()
-					+ ", expecting " + Glob_lexer.print_token_1791(Value.createLong(token)).asString());
+					+ constants().constant_7.asString() + Glob_lexer.print_token_1791(Value.createLong(token)).asString());
 		}
 	}
 
@@ -129,16 +138,16 @@ public final class Glob implements OCamlJavaModule {
 		int braces = 0;
 		for (int i = 0; i < g.length(); i++) {
 			final char c = g.charAt(i);
-			if (g.startsWith("/**/", i)) {
+			if (g.startsWith(constants().constant_8.asString(), i)) {
 				re.append("/(.*/)?");
 				i += 3;
-			} else if (g.startsWith("/**", i)) {
+			} else if (g.startsWith(constants().constant_9.asString(), i)) {
 				re.append("/.*");
 				i += 2;
-			} else if (g.startsWith("**/", i)) {
+			} else if (g.startsWith(constants().constant_10.asString(), i)) {
 				re.append("(.*/)?");
 				i += 2;
-			} else if (g.startsWith("**", i)) {
+			} else if (g.startsWith(constants().constant_11.asString(), i)) {
 				Glob_lexer.parse_error(constants().constant_0.asString());
 			} else if (c == '*' || c == '?') {
 				re.append(c == '*' ? "[^/]*" : "[^/]");
@@ -153,7 +162,7 @@ public final class Glob implements OCamlJavaModule {
 			} else if (c == ',' && braces > 0) {
 				re.append('|');
 			} else if (c == '[') {
-				final int start = g.startsWith("[^", i) ? i + 2 : i + 1, end = g.indexOf(']', start);
+				final int start = g.startsWith(constants().constant_12.asString(), i) ? i + 2 : i + 1, end = g.indexOf(']', start);
 				if (end <= start) {
 					Glob_lexer.parse_error(constants().constant_1.asString() + g);
 				}

@@ -52,6 +52,8 @@ public final class Glob_lexer implements OCamlJavaModule {
 		result.constant_5 = Value.createString("true");
 		result.constant_6 = Value.createString("false");
 		result.constant_7 = Value.createString("end of pattern");
+		result.constant_8 = Value.createString("Unterminated glob pattern in ");
+		result.constant_9 = Value.createString("Unterminated string in ");
 		return result;
 	}
 
@@ -75,7 +77,7 @@ public final class Glob_lexer implements OCamlJavaModule {
 			} else if (c == '<') {
 				final int j = p.indexOf('>', i);
 				if (j < 0) {
-					parse_error("Unterminated glob pattern in " + p);
+					parse_error(((Glob_lexer$Constants) CONSTANTS.get()).constant_8.asString() + p);
 				}
 				out.add(Value.createBlock(0, Value.createBlock(1, My_std.str(p.substring(i + 1, j)))));
 				i = j + 1;
@@ -85,7 +87,7 @@ public final class Glob_lexer implements OCamlJavaModule {
 					s.append(p.charAt(i) == '\\' && i + 1 < p.length() ? p.charAt(++i) : p.charAt(i));
 				}
 				if (i++ == p.length()) {
-					parse_error("Unterminated string in " + p);
+					parse_error(((Glob_lexer$Constants) CONSTANTS.get()).constant_9.asString() + p);
 				}
 				out.add(Value.createBlock(0, Value.createBlock(0, My_std.str(s.toString()))));
 			} else {

@@ -52,13 +52,22 @@ public final class Lexers implements OCamlJavaModule {
 		result.constant_1 = Value.createString("Bad pattern or tag line");
 		result.constant_2 = Value.createString("Invalid globbing pattern ");
 		result.constant_3 = Value.createString("Ocamldep output: expecting a colon followed by a list of module names in: ");
+		result.constant_4 = Value.createString("\\\n");
+		result.constant_5 = Value.createString(" ");
+		result.constant_6 = Value.createString("\\");
+		result.constant_7 = Value.createString("File \"%s\", line %d, characters 0-%d:\n");
+		result.constant_8 = Value.createString("#");
+		result.constant_9 = Value.createString("\"");
+		result.constant_10 = Value.createString("\": ");
+		result.constant_11 = Value.createString(",");
+		result.constant_12 = Value.createString("+");
 		return result;
 	}
 
 	/** Reads the output of ocamldep -modules: a list of (file, modules). */
 	public static Value ocamldep_output_1750(final Value content) throws FailException {
 		final List<Value> result = new ArrayList<>();
-		for (final String line : content.asString().replace("\\\n", " ").split("\n")) {
+		for (final String line : content.asString().replace(constants().constant_4.asString(), constants().constant_5.asString()).split("\n")) {
 			final int colon = line.lastIndexOf(':');
 			if (colon >= 0) {
 				result.add(My_std.tuple(My_std.str(line.substring(0, colon).trim()), comma_or_blank_sep_strings_1751(My_std.str(line.substring(colon + 1)))));
@@ -84,13 +93,13 @@ public final class Lexers implements OCamlJavaModule {
 		for (int n = 0; n < lines.length; n++) {
 			final int first = n + 1;
 			String line = lines[n];
-			while (line.endsWith("\\") && n + 1 < lines.length) {
-				line = line.substring(0, line.length() - 1) + " " + lines[++n];
+			while (line.endsWith(constants().constant_6.asString()) && n + 1 < lines.length) {
+				line = line.substring(0, line.length() - 1) + constants().constant_5.asString() + lines[++n];
 			}
-			final String at = "File \"%s\", line %d, characters 0-%d:\n".formatted(source.asString(), first, line.length());
+			final String at = constants().constant_7.asString().formatted(source.asString(), first, line.length());
 			final String s = line.trim();
 			final int colon = s.indexOf(':');
-			if (s.isEmpty() || s.startsWith("#")) {
+			if (s.isEmpty() || s.startsWith(constants().constant_8.asString())) {
 				continue;
 			} else if (colon < 0) {
 				error(at + constants().constant_1.asString());
@@ -104,10 +113,10 @@ public final class Lexers implements OCamlJavaModule {
 				if (!NativeComparisons.equalValues(exn.get0(), Glob_ast.getGlobal().field_0)) {
 					throw e;
 				}
-				return error(at + constants().constant_2.asString() + "\"" + pattern + "\": " + exn.get1().asString());
+				return error(at + constants().constant_2.asString() + constants().constant_9.asString() + pattern + constants().constant_10.asString() + exn.get1().asString());
 			}
 			final List<String> tags = new ArrayList<>();
-			final String t = s.substring(colon + 1) + ",";
+			final String t = s.substring(colon + 1) + constants().constant_11.asString();
 			for (int k = 0, depth = 0, from = 0; k < t.length(); k++) {
 				final char c = t.charAt(k);
 				depth += c == '(' ? 1 : c == ')' ? -1 : 0;
@@ -118,7 +127,7 @@ public final class Lexers implements OCamlJavaModule {
 						error(at + constants().constant_1.asString());
 					}
 					if (!tag.isEmpty()) {
-						tags.add(tag.startsWith("+") ? tag.substring(1) : tag);
+						tags.add(tag.startsWith(constants().constant_12.asString()) ? tag.substring(1) : tag);
 					}
 				}
 			}

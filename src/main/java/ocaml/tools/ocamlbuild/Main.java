@@ -48,7 +48,42 @@ public final class Main implements OCamlJavaModule {
 	public static Main$Constants createConstants() {
 		Main$Constants result;
 		result = new Main$Constants();
+		result.constant_0 = Value.createString("+ ");
+		result.constant_1 = Value.createString("\n");
+		result.constant_2 = Value.createString("Command exited with code ");
+		result.constant_3 = Value.createString(".");
+		result.constant_4 = Value.createString("\"");
+		result.constant_5 = Value.createString("Circular dependencies: \"");
+		result.constant_6 = Value.createString("\" already seen in\n  [ ");
+		result.constant_7 = Value.createString("; ");
+		result.constant_8 = Value.createString(" ]");
+		result.constant_9 = Value.createString("Exiting due to hygiene violations.");
+		result.constant_10 = Value.createString("Glob parse error: ");
+		result.constant_11 = Value.createString("Exception ");
+		result.constant_12 = Value.createString("/_digests");
+		result.constant_13 = Value.createString("traverse");
+		result.constant_14 = Value.createString("Command line");
+		result.constant_15 = Value.createString("");
+		result.constant_16 = Value.createString("Tags for \"");
+		result.constant_17 = Value.createString("\":\n  {. ");
+		result.constant_18 = Value.createString(" .}");
+		result.constant_19 = Value.createString(".docdir/");
+		result.constant_20 = Value.createString("_tags");
+		result.constant_21 = Value.createString("include");
+		result.constant_22 = Value.createString("rule ");
+		result.constant_23 = Value.createString("\n  ~deps:[ ");
+		result.constant_24 = Value.createString(" ]\n  ~prods:[ ");
+		result.constant_25 = Value.createString(" ]\n");
+		result.constant_26 = Value.createString("flag {. ");
+		result.constant_27 = Value.createString(" .} \"");
+		result.constant_28 = Value.createString("parametrized flag {. ");
+		result.constant_29 = Value.createString(" .} ");
+		result.constant_30 = Value.createString("(X)");
 		return result;
+	}
+
+	private static Main$Constants k() {
+		return (Main$Constants) CONSTANTS.get();
 	}
 
 	/**
@@ -74,7 +109,7 @@ public final class Main implements OCamlJavaModule {
 			final Value id = exn.get0();
 			final String message;
 			if (NativeComparisons.equalValues(id, Command.getGlobal().slot1)) {
-				message = "+ " + exn.get1().asString() + "\n" + exn.get2().asString() + "Command exited with code " + exn.get3().asLong() + ".";
+				message = k().constant_0.asString() + exn.get1().asString() + k().constant_1.asString() + exn.get2().asString() + k().constant_2.asString() + exn.get3().asLong() + k().constant_3.asString();
 				rc = codes.field_11 >> 1;
 			} else if (NativeComparisons.equalValues(id, Solver.getGlobal().field_0)) {
 				message = Report.report_error_1610(exn.get1()).asString();
@@ -82,24 +117,24 @@ public final class Main implements OCamlJavaModule {
 			} else if (NativeComparisons.equalValues(id, Solver.getGlobal().field_1)) {
 				final List<String> seen = new ArrayList<>();
 				for (final String t : My_std.jstrList(exn.get2())) {
-					seen.add(0, "\"" + t + "\"");
+					seen.add(0, k().constant_4.asString() + t + k().constant_4.asString());
 				}
-				message = "Circular dependencies: \"" + exn.get1().asString() + "\" already seen in\n  [ " + String.join("; ", seen) + " ]";
+				message = k().constant_5.asString() + exn.get1().asString() + k().constant_6.asString() + String.join(k().constant_7.asString(), seen) + k().constant_8.asString();
 				rc = codes.field_6 >> 1;
 			} else if (NativeComparisons.equalValues(id, Hygiene.getGlobal().field_0)) {
-				message = "Exiting due to hygiene violations.";
+				message = k().constant_9.asString();
 				rc = codes.field_5 >> 1;
 			} else if (NativeComparisons.equalValues(id, Lexers.getGlobal().field_0)) {
 				message = exn.get1().asString();
 				rc = codes.field_9 >> 1;
 			} else if (NativeComparisons.equalValues(id, Glob_ast.getGlobal().field_0)) {
-				message = "Glob parse error: " + exn.get1().asString();
+				message = k().constant_10.asString() + exn.get1().asString();
 				rc = codes.field_9 >> 1;
 			} else if (exn.arrayLength() > 1 && exn.get1().getTag() == 252) {
 				message = exn.get1().asString();
 				rc = codes.field_2 >> 1;
 			} else {
-				message = "Exception " + Fail.describe(exn) + ".";
+				message = k().constant_11.asString() + Fail.describe(exn) + k().constant_3.asString();
 				rc = codes.field_2 >> 1;
 			}
 			Log.to_log_1642(My_std.str(message));
@@ -125,19 +160,19 @@ public final class Main implements OCamlJavaModule {
 		Display.create_1650(My_std.bool(o.field_47.get0().asBool() || !My_unix.stdout_isatty_1466(Value.UNIT).asBool()));
 		Shell.mkdir_p_1451(My_std.str(build));
 		Log.init_1640(o.field_46.get0());
-		Digest_cache.init_1680(My_std.str(build + "/_digests"));
+		Digest_cache.init_1680(My_std.str(build + k().constant_12.asString()));
 		if (Plugin.execute_plugin_if_needed_1550(Value.UNIT).asBool()) {
 			return Value.ZERO;
 		}
 		Configuration.tag_any_1702(o.field_26.get0());
 		if (o.field_16.get0().asBool()) {
-			Configuration.tag_any_1702(My_std.strList(List.of("traverse")));
+			Configuration.tag_any_1702(My_std.strList(List.of(k().constant_13.asString())));
 		}
-		final List<String> includes = new ArrayList<>(List.of("."));
+		final List<String> includes = new ArrayList<>(List.of(k().constant_3.asString()));
 		includes.addAll(My_std.jstrList(o.field_1.get0()));
-		walk(".", o, includes);
+		walk(k().constant_3.asString(), o, includes);
 		for (final Value line : My_std.jlist(o.field_27.get0())) {
-			Configuration.parse_string_1700(line, My_std.str("Command line"), My_std.str(""));
+			Configuration.parse_string_1700(line, k().constant_14, k().constant_15);
 		}
 		o.field_1.set0(My_std.strList(new LinkedHashSet<>(includes)));
 		if (o.field_6.get0().asBool()) {
@@ -146,7 +181,7 @@ public final class Main implements OCamlJavaModule {
 			Hooks.call_hook_1521(My_std.num(1));
 		}
 		for (final Value path : My_std.jlist(o.field_28.get0())) {
-			System.out.println("Tags for \"" + path.asString() + "\":\n  {. " + Tags.to_string_1027(Tools.tags_of_pathname_1200(path)).asString() + " .}");
+			System.out.println(k().constant_16.asString() + path.asString() + k().constant_17.asString() + Tags.to_string_1027(Tools.tags_of_pathname_1200(path)).asString() + k().constant_18.asString());
 		}
 		Hooks.call_hook_1521(My_std.num(4));
 		Ocaml_specific.init_1900(Value.UNIT);
@@ -161,7 +196,7 @@ public final class Main implements OCamlJavaModule {
 		}
 		for (final String target : targets) {
 			if (o.field_11.get0().asBool()) {
-				final String linked = target.contains(".docdir/") ? target.substring(0, target.indexOf(".docdir/") + 7) : target;
+				final String linked = target.contains(k().constant_19.asString()) ? target.substring(0, target.indexOf(k().constant_19.asString()) + 7) : target;
 				final Value link = Pathname.basename_1104(My_std.str(linked));
 				if (!Files.exists(Paths.get(link.asString()), LinkOption.NOFOLLOW_LINKS) || My_unix.is_link_1463(link).asBool()) {
 					My_unix.symlink_1465(Pathname.in_build_dir_1109(My_std.str(linked)), link);
@@ -182,9 +217,9 @@ public final class Main implements OCamlJavaModule {
 
 	/** Reads the _tags of a directory and goes into its subdirectories that are traversed or included. */
 	private static void walk(final String dir, final Options$Global o, final List<String> includes) throws FailException {
-		final Value tags = My_std.str(Pathname.concat_1106(My_std.str(dir), My_std.str("_tags")).asString());
+		final Value tags = My_std.str(Pathname.concat_1106(My_std.str(dir), k().constant_20).asString());
 		if (Files.isRegularFile(Paths.get(Pathname.in_source_dir_1108(tags).asString()))) {
-			Configuration.parse_string_1700(My_std.read_file_1014(Pathname.in_source_dir_1108(tags)), tags, My_std.str(dir.equals(".") ? "" : dir));
+			Configuration.parse_string_1700(My_std.read_file_1014(Pathname.in_source_dir_1108(tags)), tags, dir.equals(k().constant_3.asString()) ? k().constant_15 : My_std.str(dir));
 		}
 		final List<String> excluded = My_std.jstrList(o.field_2.get0());
 		for (final Value entry : My_std.jlist(Slurp.slurp_1620(My_std.str(dir)))) {
@@ -195,8 +230,8 @@ public final class Main implements OCamlJavaModule {
 				continue;
 			}
 			final Value t = Configuration.tags_of_filename_1701(My_std.str(path));
-			final boolean include = Tags.mem_1025(My_std.str("include"), t).asBool() || includes.contains(path);
-			final boolean traverse = include || Tags.mem_1025(My_std.str("traverse"), t).asBool();
+			final boolean include = Tags.mem_1025(k().constant_21, t).asBool() || includes.contains(path);
+			final boolean traverse = include || Tags.mem_1025(k().constant_13, t).asBool();
 			if (include || traverse && o.field_16.get0().asBool()) {
 				includes.add(path);
 			}
@@ -208,7 +243,7 @@ public final class Main implements OCamlJavaModule {
 
 	/** -clean: removes the build directory and the links into it. */
 	private static void clean(final String build) throws FailException {
-		for (final Value entry : My_std.jlist(Slurp.slurp_1620(My_std.str(".")))) {
+		for (final Value entry : My_std.jlist(Slurp.slurp_1620(k().constant_3))) {
 			if (My_unix.is_link_1463(entry.get0()).asBool() && My_unix.readlink_1464(entry.get0()).asString().startsWith(build)) {
 				Shell.rm_rf_1452(entry.get0());
 			}
@@ -219,15 +254,15 @@ public final class Main implements OCamlJavaModule {
 	/** -documentation: the rules and the flags declared for tags. */
 	private static void documentation() throws FailException {
 		for (final Value rule : My_std.jlist(Rule.get_rules_1501(Value.UNIT))) {
-			System.out.println("rule " + rule.get0().asString() + "\n  ~deps:[ " + String.join("; ", My_std.jstrList(rule.get1()))
-					+ " ]\n  ~prods:[ " + String.join("; ", My_std.jstrList(rule.get(2))) + " ]\n");
+			System.out.println(k().constant_22.asString() + rule.get0().asString() + k().constant_23.asString() + String.join(k().constant_7.asString(), My_std.jstrList(rule.get1()))
+					+ k().constant_24.asString() + String.join(k().constant_7.asString(), My_std.jstrList(rule.get(2))) + k().constant_25.asString());
 		}
 		final Value flags = Flags.get_flags_1303(Value.UNIT);
 		for (final Value f : My_std.jlist(flags.get0())) {
-			System.out.println("flag {. " + Tags.to_string_1027(f.get0()).asString() + " .} \"" + Command.string_of_command_spec_1400(f.get1()).asString() + "\"");
+			System.out.println(k().constant_26.asString() + Tags.to_string_1027(f.get0()).asString() + k().constant_27.asString() + Command.string_of_command_spec_1400(f.get1()).asString() + k().constant_4.asString());
 		}
 		for (final Value f : My_std.jlist(flags.get1())) {
-			System.out.println("parametrized flag {. " + Tags.to_string_1027(f.get1()).asString() + " .} " + f.get0().asString() + "(X)");
+			System.out.println(k().constant_28.asString() + Tags.to_string_1027(f.get1()).asString() + k().constant_29.asString() + f.get0().asString() + k().constant_30.asString());
 		}
 	}
 

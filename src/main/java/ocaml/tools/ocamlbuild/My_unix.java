@@ -52,13 +52,21 @@ public final class My_unix implements OCamlJavaModule {
 	public static My_unix$Constants createConstants() {
 		My_unix$Constants result;
 		result = new My_unix$Constants();
+		result.constant_0 = Value.createString("PATH");
+		result.constant_1 = Value.createString("/usr/bin:/bin");
+		result.constant_2 = Value.createString(".");
+		result.constant_3 = Value.createString(": ");
 		return result;
+	}
+
+	private static My_unix$Constants k() {
+		return (My_unix$Constants) CONSTANTS.get();
 	}
 
 	/** The full path of a program found in PATH, or null. */
 	static String which(final String program) {
-		for (final String dir : System.getenv().getOrDefault("PATH", "/usr/bin:/bin").split(":")) {
-			final Path p = Paths.get(dir.isEmpty() ? "." : dir, program);
+		for (final String dir : System.getenv().getOrDefault(k().constant_0.asString(), k().constant_1.asString()).split(":")) {
+			final Path p = Paths.get(dir.isEmpty() ? k().constant_2.asString() : dir, program);
 			if (Files.isExecutable(p) && !Files.isDirectory(p)) {
 				return p.toString();
 			}
@@ -131,7 +139,7 @@ public final class My_unix implements OCamlJavaModule {
 		try {
 			return My_std.str(Files.readSymbolicLink(Paths.get(path.asString())).toString());
 		} catch (final IOException e) {
-			return Fail.sysError(path.asString() + ": " + e.getMessage());
+			return Fail.sysError(path.asString() + k().constant_3.asString() + e.getMessage());
 		}
 	}
 
@@ -145,7 +153,7 @@ public final class My_unix implements OCamlJavaModule {
 			Files.createSymbolicLink(l, Paths.get(target.asString()));
 			return Value.UNIT;
 		} catch (final IOException e) {
-			return Fail.sysError(link.asString() + ": " + e.getMessage());
+			return Fail.sysError(link.asString() + k().constant_3.asString() + e.getMessage());
 		}
 	}
 

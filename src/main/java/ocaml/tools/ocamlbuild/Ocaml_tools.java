@@ -85,6 +85,8 @@ public final class Ocaml_tools implements OCamlJavaModule {
 		result.constant_38 = Value.createString("--raw-depend");
 		result.constant_39 = Value.createString("--ocamldep");
 		result.constant_40 = Value.createString("menhir_ocamldep");
+		result.constant_41 = Value.createString(".");
+		result.constant_42 = Value.createString("compile");
 		return result;
 	}
 
@@ -144,7 +146,7 @@ public final class Ocaml_tools implements OCamlJavaModule {
 	private static Value include_flags(final Value p) {
 		final List<Value> l = new ArrayList<>();
 		for (final String d : My_std.jstrList(Pathname.include_dirs_of_1110(Pathname.dirname_1105(p)))) {
-			if (!d.equals(".")) {
+			if (!d.equals(k().constant_41.asString())) {
 				l.add(A(k().constant_16));
 				l.add(Command.A(d));
 			}
@@ -164,7 +166,7 @@ public final class Ocaml_tools implements OCamlJavaModule {
 		for (final String d : dirs) {
 			for (final Value ext : exts) {
 				for (final String n : names) {
-					final String p = Pathname.concat_1106(My_std.str(d), My_std.str(n + "." + ext.asString())).asString();
+					final String p = Pathname.concat_1106(My_std.str(d), My_std.str(n + k().constant_41.asString() + ext.asString())).asString();
 					if (!l.contains(p)) {
 						l.add(p);
 					}
@@ -228,7 +230,7 @@ public final class Ocaml_tools implements OCamlJavaModule {
 		}
 		return Command.Cmd(Command.S(o.field_40.get0(), A(c.constant_36),
 				Command.Quote(Command.S(tool(o.field_35.get0(), c.constant_11), Command.T(tags(Pathname.update_extension_1102(c.constant_34, mly),
-						c.constant_0, c.constant_29, My_std.str("compile"))), include_flags(mly))), A(c.constant_37),
+						c.constant_0, c.constant_29, c.constant_42)), include_flags(mly))), A(c.constant_37),
 				atomize(o.field_33.get0()), Command.T(tags(mly, c.constant_0, c.constant_7, c.constant_9)), Command.Px(mly.asString())));
 	}
 

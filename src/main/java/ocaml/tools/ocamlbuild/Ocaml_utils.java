@@ -58,6 +58,7 @@ public final class Ocaml_utils implements OCamlJavaModule {
 		result.constant_9 = Value.createString("mll");
 		result.constant_10 = Value.createString("mly");
 		result.constant_11 = Value.createString("mlpack");
+		result.constant_12 = Value.createString("");
 		return result;
 	}
 
@@ -76,7 +77,7 @@ public final class Ocaml_utils implements OCamlJavaModule {
 	/** The module of a file: its base name without any extension, capitalised ("lib/foo.ml.depends" gives "Foo"). */
 	public static Value module_name_of_pathname_1820(final Value p) {
 		final String b = Pathname.basename_1104(p).asString();
-		return My_std.str(capitalize(b.contains(".") ? b.substring(0, b.indexOf('.')) : b, true));
+		return My_std.str(capitalize(b.contains(k().constant_0.asString()) ? b.substring(0, b.indexOf('.')) : b, true));
 	}
 
 	/**
@@ -90,7 +91,7 @@ public final class Ocaml_utils implements OCamlJavaModule {
 		for (final Value d : My_std.jlist(dirs)) {
 			for (final String ext : My_std.jstrList(exts)) {
 				for (final boolean up : new boolean[] { false, true }) {
-					final Value name = Pathname.concat_1106(dir, My_std.str(capitalize(base, up) + "." + ext));
+					final Value name = Pathname.concat_1106(dir, My_std.str(capitalize(base, up) + k().constant_0.asString() + ext));
 					paths.add(Pathname.concat_1106(d, name).asString());
 				}
 			}
@@ -181,7 +182,7 @@ public final class Ocaml_utils implements OCamlJavaModule {
 			} else if (has_source_1826(dirs, mods.get(i)).asBool() || !options().field_7.get0().asBool()) {
 				Fail.raise(o.get0());
 			} else {
-				built.add(My_std.str(""));
+				built.add(k().constant_12);
 			}
 		}
 		return My_std.list(built);
@@ -226,10 +227,10 @@ public final class Ocaml_utils implements OCamlJavaModule {
 	public static Value ocaml_libs_1831(final Value ext, final Value mod_ext) {
 		final List<Value> l = new ArrayList<>();
 		for (final String x : My_std.jstrList(options().field_23.get0())) {
-			l.add(Command.A(x + "." + ext.asString()));
+			l.add(Command.A(x + k().constant_0.asString() + ext.asString()));
 		}
 		for (final String x : My_std.jstrList(options().field_24.get0())) {
-			l.add(Command.A(x + "." + mod_ext.asString()));
+			l.add(Command.A(x + k().constant_0.asString() + mod_ext.asString()));
 		}
 		return Command.S(l);
 	}

@@ -42,7 +42,14 @@ public final class Pathname implements OCamlJavaModule {
 	public static Pathname$Constants createConstants() {
 		Pathname$Constants result;
 		result = new Pathname$Constants();
+		result.constant_0 = Value.createString(".");
+		result.constant_1 = Value.createString("/");
+		result.constant_2 = Value.createString("");
 		return result;
+	}
+
+	private static Pathname$Constants k() {
+		return (Pathname$Constants) CONSTANTS.get();
 	}
 
 	// A pathname is a string relative to the project root ("." for the root itself).
@@ -62,14 +69,14 @@ public final class Pathname implements OCamlJavaModule {
 	public static Value dirname_1105(final Value p) {
 		final String s = p.asString();
 		final int i = s.lastIndexOf('/');
-		return My_std.str(i < 0 ? "." : i == 0 ? "/" : s.substring(0, i));
+		return My_std.str(i < 0 ? k().constant_0.asString() : i == 0 ? k().constant_1.asString() : s.substring(0, i));
 	}
 
 	/** Pathname.get_extension: what follows the last dot of the base name ("" when none). */
 	public static Value get_extension_1100(final Value p) {
 		final String b = basename_1104(p).asString();
 		final int i = b.lastIndexOf('.');
-		return My_std.str(i < 0 ? "" : b.substring(i + 1));
+		return My_std.str(i < 0 ? k().constant_2.asString() : b.substring(i + 1));
 	}
 
 	/** Pathname.remove_extension. */
@@ -86,13 +93,13 @@ public final class Pathname implements OCamlJavaModule {
 
 	/** Pathname.add_extension ext p. */
 	public static Value add_extension_1103(final Value ext, final Value p) {
-		return My_std.str(ext.asString().isEmpty() ? p.asString() : p.asString() + "." + ext.asString());
+		return My_std.str(ext.asString().isEmpty() ? p.asString() : p.asString() + k().constant_0.asString() + ext.asString());
 	}
 
 	/** Pathname.concat ("." and "" on the left are dropped). */
 	public static Value concat_1106(final Value dir, final Value file) {
 		final String d = dir.asString();
-		return d.isEmpty() || d.equals(".") ? file : My_std.str(d.endsWith("/") ? d + file.asString() : d + "/" + file.asString());
+		return d.isEmpty() || d.equals(k().constant_0.asString()) ? file : My_std.str(d.endsWith(k().constant_1.asString()) ? d + file.asString() : d + k().constant_1.asString() + file.asString());
 	}
 
 	/** Whether the path is a file or directory of the source tree. */

@@ -51,6 +51,19 @@ public final class Plugin implements OCamlJavaModule {
 		result.constant_6 = Value.createString("-plugin-option");
 		result.constant_7 = Value.createString("plugin");
 		result.constant_8 = Value.createString("Error: the ocamlbuild plugin library is missing: %s not found (set OCAMLLIB to a directory holding ocamlbuild/)");
+		result.constant_9 = Value.createString("ocamlopt");
+		result.constant_10 = Value.createString(".cmxa");
+		result.constant_11 = Value.createString(".cma");
+		result.constant_12 = Value.createString(".cmx");
+		result.constant_13 = Value.createString(".cmo");
+		result.constant_14 = Value.createString("/ocamlbuildlib");
+		result.constant_15 = Value.createString("/ocamlbuild");
+		result.constant_16 = Value.createString("native");
+		result.constant_17 = Value.createString("byte");
+		result.constant_18 = Value.createString("-I");
+		result.constant_19 = Value.createString("unix");
+		result.constant_20 = Value.createString("-o");
+		result.constant_21 = Value.createString("");
 		return result;
 	}
 
@@ -75,10 +88,10 @@ public final class Plugin implements OCamlJavaModule {
 			return Value.FALSE;
 		}
 		final String lib = Ocamlbuild_where.getGlobal().field_1.get0().asString();
-		final boolean nat = o.field_10.get0().asBool() && My_unix.which("ocamlopt") != null;
-		final String cma = nat ? ".cmxa" : ".cma";
-		final String cmo = nat ? ".cmx" : ".cmo";
-		for (final String f : List.of(lib + "/ocamlbuildlib" + cma, lib + "/ocamlbuild" + cmo)) {
+		final boolean nat = o.field_10.get0().asBool() && My_unix.which(c.constant_9.asString()) != null;
+		final String cma = nat ? c.constant_10.asString() : c.constant_11.asString();
+		final String cmo = nat ? c.constant_12.asString() : c.constant_13.asString();
+		for (final String f : List.of(lib + c.constant_14.asString() + cma, lib + c.constant_15.asString() + cmo)) {
 			if (!My_std.sys_file_exists_1012(My_std.str(f)).asBool()) {
 				System.err.println(String.format(c.constant_8.asString(), f));
 				return Sys.caml_sys_exit(My_std.num(Exit_codes.getGlobal().field_2 >> 1));
@@ -96,10 +109,10 @@ public final class Plugin implements OCamlJavaModule {
 		}
 		final String exe = g.field_0.asString() + o.field_51.get0().asString();
 		Value tags = Tags.union_1024(Tools.tags_of_pathname_1200(g.field_1), Tags.of_list_1020(o.field_52.get0()));
-		tags = Tags.add_1022(My_std.str(nat ? "native" : "byte"), Tags.add_1022(c.constant_7, tags));
-		final Value cmd = Command.Cmd(Command.S((nat ? o.field_36 : o.field_35).get0(), Command.A("-I"), Command.P(lib), Command.T(tags),
-				Command.A("unix" + cma), Command.P(lib + "/ocamlbuildlib" + cma), Command.S(sources),
-				Command.P(lib + "/ocamlbuild" + cmo), Command.A("-o"), Command.Px(exe)));
+		tags = Tags.add_1022(nat ? c.constant_16 : c.constant_17, Tags.add_1022(c.constant_7, tags));
+		final Value cmd = Command.Cmd(Command.S((nat ? o.field_36 : o.field_35).get0(), Command.A(c.constant_18.asString()), Command.P(lib), Command.T(tags),
+				Command.A(c.constant_19.asString() + cma), Command.P(lib + c.constant_14.asString() + cma), Command.S(sources),
+				Command.P(lib + c.constant_15.asString() + cmo), Command.A(c.constant_20.asString()), Command.Px(exe)));
 		final Value digest = My_std.digest_string_1017(My_std.str(Command.to_string_1401(cmd).asString() + digests));
 		final Value cached = Digest_cache.get_1681(c.constant_4);
 		final Value built = Pathname.in_build_dir_1109(My_std.str(exe));
@@ -112,7 +125,7 @@ public final class Plugin implements OCamlJavaModule {
 			return Value.TRUE;
 		}
 		final List<String> argv = new ArrayList<>();
-		final String runner = nat ? "" : Command.string_of_command_spec_1400(o.field_44.get0()).asString().trim();
+		final String runner = nat ? c.constant_21.asString() : Command.string_of_command_spec_1400(o.field_44.get0()).asString().trim();
 		if (!runner.isEmpty()) {
 			argv.addAll(List.of(runner.split("\\s+")));
 		}

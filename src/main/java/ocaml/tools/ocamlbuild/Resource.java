@@ -44,6 +44,7 @@ public final class Resource implements OCamlJavaModule {
 	public static Resource$Constants createConstants() {
 		Resource$Constants result;
 		result = new Resource$Constants();
+		result.constant_0 = Value.createString("");
 		return result;
 	}
 
@@ -125,7 +126,7 @@ public final class Resource implements OCamlJavaModule {
 	/** The digest of a file of the build directory, "" when it is not there. */
 	public static Value digest_1706(final Value p) throws FailException {
 		final Value f = Pathname.in_build_dir_1109(p);
-		return My_std.sys_file_exists_1012(f).asBool() ? My_std.digest_file_1016(f) : My_std.str("");
+		return My_std.sys_file_exists_1012(f).asBool() ? My_std.digest_file_1016(f) : ((Resource$Constants) CONSTANTS.get()).constant_0;
 	}
 
 	/**

@@ -48,7 +48,14 @@ public final class Shell implements OCamlJavaModule {
 	public static Shell$Constants createConstants() {
 		Shell$Constants result;
 		result = new Shell$Constants();
+		result.constant_0 = Value.createString("'");
+		result.constant_1 = Value.createString("'\\''");
+		result.constant_2 = Value.createString(": ");
 		return result;
+	}
+
+	private static Shell$Constants k() {
+		return (Shell$Constants) CONSTANTS.get();
 	}
 
 	/** Shell.quote_filename_if_needed: single quotes around a word that the shell would split or expand. */
@@ -57,7 +64,7 @@ public final class Shell implements OCamlJavaModule {
 		if (!w.isEmpty() && w.matches("[A-Za-z0-9_./:=+,@%^-]+")) {
 			return s;
 		}
-		return My_std.str("'" + w.replace("'", "'\\''") + "'");
+		return My_std.str(k().constant_0.asString() + w.replace(k().constant_0.asString(), k().constant_1.asString()) + k().constant_0.asString());
 	}
 
 	/** Shell.mkdir_p. */
@@ -66,7 +73,7 @@ public final class Shell implements OCamlJavaModule {
 			Files.createDirectories(Paths.get(dir.asString()));
 			return Value.UNIT;
 		} catch (final IOException e) {
-			return Fail.sysError(dir.asString() + ": " + e.getMessage());
+			return Fail.sysError(dir.asString() + k().constant_2.asString() + e.getMessage());
 		}
 	}
 
@@ -85,7 +92,7 @@ public final class Shell implements OCamlJavaModule {
 			}
 			return Value.UNIT;
 		} catch (final IOException e) {
-			return Fail.sysError(path.asString() + ": " + e.getMessage());
+			return Fail.sysError(path.asString() + k().constant_2.asString() + e.getMessage());
 		}
 	}
 
@@ -99,7 +106,7 @@ public final class Shell implements OCamlJavaModule {
 			Files.copy(Paths.get(src.asString()), d, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
 			return Value.UNIT;
 		} catch (final IOException e) {
-			return Fail.sysError(src.asString() + ": " + e.getMessage());
+			return Fail.sysError(src.asString() + k().constant_2.asString() + e.getMessage());
 		}
 	}
 

@@ -48,6 +48,7 @@ public final class Slurp implements OCamlJavaModule {
 	public static Slurp$Constants createConstants() {
 		Slurp$Constants result;
 		result = new Slurp$Constants();
+		result.constant_0 = Value.createString(": ");
 		return result;
 	}
 
@@ -59,7 +60,7 @@ public final class Slurp implements OCamlJavaModule {
 				entries.add(My_std.tuple(My_std.str(p.getFileName().toString()), My_std.bool(Files.isDirectory(p, LinkOption.NOFOLLOW_LINKS))));
 			}
 		} catch (final IOException e) {
-			return Fail.sysError(dir.asString() + ": " + e.getMessage());
+			return Fail.sysError(dir.asString() + ((Slurp$Constants) CONSTANTS.get()).constant_0.asString() + e.getMessage());
 		}
 		return My_std.list(entries);
 	}

@@ -47,6 +47,8 @@ public final class Solver implements OCamlJavaModule {
 	public static Solver$Constants createConstants() {
 		Solver$Constants result;
 		result = new Solver$Constants();
+		result.constant_0 = Value.createString("Solver.Failed");
+		result.constant_1 = Value.createString("Solver.Circular");
 		return result;
 	}
 
@@ -218,8 +220,8 @@ public final class Solver implements OCamlJavaModule {
 		// init global
 		global = new Solver$Global();
 		AbstractNativeRunner.setGlobal("Ocamlbuild_pack__Solver", global);
-		global.field_0 = Value.createBlock(0, My_std.str("Solver.Failed"));
-		global.field_1 = Value.createBlock(0, My_std.str("Solver.Circular"));
+		global.field_0 = Value.createBlock(0, ((Solver$Constants) CONSTANTS.get()).constant_0);
+		global.field_1 = Value.createBlock(0, ((Solver$Constants) CONSTANTS.get()).constant_1);
 
 		return Value.ZERO;
 	}

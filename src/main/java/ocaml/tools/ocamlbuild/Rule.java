@@ -107,11 +107,13 @@ public final class Rule implements OCamlJavaModule {
 	/** Rule.call: makes the products of a rule for a stem (see prepare). */
 	public static Value call_1504(final Value rule, final Value stem, final Value builder, final Value dynamic) throws FailException {
 		final Value job = prepare_1505(rule, stem, builder, dynamic);
-		if (job.isBlock()) {
-			Command.execute_1402(job.get0().get0(), job.get0().get1());
-			finish_1506(job.get0());
-		}
-		return Value.UNIT;
+		return job.isBlock() ? run_1507(job.get0()) : Value.UNIT;
+	}
+
+	/** Runs the command of a job, then finishes it. */
+	public static Value run_1507(final Value job) throws FailException {
+		Command.execute_1402(job.get0(), job.get1());
+		return finish_1506(job);
 	}
 
 	/**

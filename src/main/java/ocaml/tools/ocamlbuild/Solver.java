@@ -93,8 +93,7 @@ public final class Solver implements OCamlJavaModule {
 		final Value pending = Resource.pending_of_1707(target);
 		if (pending.isBlock()) {
 			if (!batch.isBlock() || !My_std.jlist(batch.get0()).contains(pending.get0())) {
-				Command.execute_1402(pending.get0().get0(), pending.get0().get1());
-				Rule.finish_1506(pending.get0());
+				Rule.run_1507(pending.get0());
 				Resource.set_pending_1708(pending.get0(), Value.FALSE);
 			}
 			return Value.UNIT;

@@ -170,7 +170,11 @@ public final class Main implements OCamlJavaModule {
 		}
 		final List<String> includes = new ArrayList<>(List.of(k().constant_3.asString()));
 		includes.addAll(My_std.jstrList(o.field_1.get0()));
-		walk(k().constant_3.asString(), o, includes);
+		final List<String> onPath = new ArrayList<>(includes);
+		for (final Value target : My_std.jlist(o.field_21.get0())) {
+			onPath.add(Pathname.dirname_1105(target).asString());
+		}
+		walk(k().constant_3.asString(), o, includes, onPath);
 		for (final Value line : My_std.jlist(o.field_27.get0())) {
 			Configuration.parse_string_1700(line, k().constant_14, k().constant_15);
 		}
@@ -215,8 +219,8 @@ public final class Main implements OCamlJavaModule {
 		return Value.ZERO;
 	}
 
-	/** Reads the _tags of a directory and goes into its subdirectories that are traversed or included. */
-	private static void walk(final String dir, final Options$Global o, final List<String> includes) throws FailException {
+	/** Reads the _tags of a directory and goes into its subdirectories that are traversed, included, or on the way to a target or -I directory. */
+	private static void walk(final String dir, final Options$Global o, final List<String> includes, final List<String> onPath) throws FailException {
 		final Value tags = My_std.str(Pathname.concat_1106(My_std.str(dir), k().constant_20).asString());
 		if (Files.isRegularFile(Paths.get(Pathname.in_source_dir_1108(tags).asString()))) {
 			Configuration.parse_string_1700(My_std.read_file_1014(Pathname.in_source_dir_1108(tags)), tags, dir.equals(k().constant_3.asString()) ? k().constant_15 : My_std.str(dir));
@@ -235,8 +239,8 @@ public final class Main implements OCamlJavaModule {
 			if (include || traverse && o.field_16.get0().asBool()) {
 				includes.add(path);
 			}
-			if (traverse) {
-				walk(path, o, includes);
+			if (traverse || onPath.stream().anyMatch(d -> Paths.get(d).normalize().startsWith(path))) {
+				walk(path, o, includes, onPath);
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public final class Plugin implements OCamlJavaModule {
 		result.constant_5 = Value.createString("-no-plugin");
 		result.constant_6 = Value.createString("-plugin-option");
 		result.constant_7 = Value.createString("plugin");
-		result.constant_8 = Value.createString("Error: the ocamlbuild plugin library is missing: %s not found (set OCAMLLIB to a directory holding ocamlbuild/)");
+		result.constant_8 = Value.createString("Error: the ocamlbuild plugin library is missing: %s not found (give -install-lib-dir DIR, the directory that holds it)");
 		result.constant_9 = Value.createString("ocamlopt");
 		result.constant_10 = Value.createString(".cmxa");
 		result.constant_11 = Value.createString(".cma");

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -29,9 +28,9 @@ class PluginTest {
 	void aMissingPluginLibraryIsNamedWithItsDirectory() throws Exception {
 		final Project p = new Project(dir, "main.ml", "let () = print_string \"ok\"\n",
 				"myocamlbuild.ml", "open Ocamlbuild_plugin\nlet () = dispatch (fun _ -> ())\n");
-		final Project.Run r = p.ocamlbuild(Map.of("OCAMLLIB", dir.resolve("lib").toString()), "main.byte");
+		final Project.Run r = p.ocamlbuild("-install-lib-dir", dir.resolve("lib").toString(), "main.byte");
 		assertNotEquals(0, r.code, r::toString);
-		assertTrue(r.err.contains(dir.resolve("lib").resolve("ocamlbuild").toString()) && r.err.contains("ocamlbuildlib"), r::toString);
+		assertTrue(r.err.contains(dir.resolve("lib").resolve("ocamlbuildlib").toString()) && r.err.contains("-install-lib-dir"), r::toString);
 		assertTrue(!p.exists("main.byte"));
 	}
 

@@ -64,6 +64,16 @@ class TagsTest {
 	}
 
 	@Test
+	void theDirectoriesOnTheWayToATargetAreTraversed() throws Exception {
+		final Project p = new Project(dir, "_tags", "\"src/util\": include\n", "src/_tags", "<calc.ml>: debug\n",
+				"src/calc.ml", "let () = print_int (Stats.mean 4 2)\n", "src/util/stats.ml", "let mean a b = (a + b) / 2\n");
+		final Project.Run r = p.ocamlbuild("src/calc.native");
+		assertEquals(0, r.code, r::toString);
+		assertTrue(line(r, "src/calc.ml").contains(" -g "), r::toString);
+		assertEquals("3", p.run("./calc.native").out);
+	}
+
+	@Test
 	void showTagsAndDocumentation() throws Exception {
 		final Project p = project("<main.ml>: debug, rectypes\n<main.ml>: -rectypes\n");
 		final Project.Run tags = p.ocamlbuild("-show-tags", "main.ml");

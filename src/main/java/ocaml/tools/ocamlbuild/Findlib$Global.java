@@ -1359,7 +1359,7 @@ public final class Findlib$Global extends GlobalValue {
 	}
 
 	public Value duplicate() {
-		final Findlib$Global copy = new Findlib$Global(7 * 12);
+		final Findlib$Global copy = new Findlib$Global(21L);
 		copy.field_0 = field_0;
 		copy.field_1 = field_1;
 		copy.field_2 = field_2;

@@ -510,7 +510,7 @@ public final class Glob_ast$Global extends GlobalValue {
 
 	public Value duplicate() {
 		final Glob_ast$Global result;
-		result = new Glob_ast$Global(4L);
+		result = new Glob_ast$Global(getTag());
 		result.field_0 = this.field_0;
 		return result;
 	}

@@ -2397,7 +2397,7 @@ public final class Ocamlbuild_pack$Global
   
   public Value duplicate()
   {
-    Ocamlbuild_pack$Global instance = new Ocamlbuild_pack$Global(164L);
+    Ocamlbuild_pack$Global instance = new Ocamlbuild_pack$Global(41L);
     instance.field_0 = this.field_0;
     instance.field_1 = this.field_1;
     instance.field_2 = this.field_2;

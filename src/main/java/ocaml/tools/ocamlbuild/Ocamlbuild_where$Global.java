@@ -774,7 +774,7 @@ public final class Ocamlbuild_where$Global extends GlobalValue {
 	 */
 	public Value duplicate() {
 		Ocamlbuild_where$Global v;
-		v = new Ocamlbuild_where$Global(2L << 2);
+		v = new Ocamlbuild_where$Global(2L);
 		v.field_0 = field_0;
 		v.field_1 = field_1;
 		return v;

@@ -1,24 +1,26 @@
 package ocaml.tools.ocamlbuild;
 
 import org.ocamljava.runtime.annotations.markers.Global;
+import org.ocamljava.runtime.values.BlockValue;
+import org.ocamljava.runtime.values.GlobalValue;
 import org.ocamljava.runtime.values.Value;
 
 @Global
-public final class Main$Global extends org.ocamljava.runtime.values.GlobalValue {
+public final class Main$Global extends GlobalValue {
 
-  public org.ocamljava.runtime.values.Value field_0;
-  public org.ocamljava.runtime.values.Value field_1;
-  public org.ocamljava.runtime.values.Value field_2;
-  public org.ocamljava.runtime.values.Value field_3;
-  public org.ocamljava.runtime.values.Value field_4;
-  public org.ocamljava.runtime.values.Value field_5;
-  public org.ocamljava.runtime.values.Value field_6;
+  public Value field_0;
+  public Value field_1;
+  public Value field_2;
+  public Value field_3;
+  public Value field_4;
+  public Value field_5;
+  public Value field_6;
 
   public Main$Global() {
     super(0, 7L);
   }
 
-  public org.ocamljava.runtime.values.Value get(long slotIndex) {
+  public Value get(long slotIndex) {
     switch((int) slotIndex) {
       case 0:
         return field_0;
@@ -40,7 +42,7 @@ public final class Main$Global extends org.ocamljava.runtime.values.GlobalValue 
   }
 
   @Override
-  public org.ocamljava.runtime.values.Value get(int slotIndex) {
+  public Value get(int slotIndex) {
     switch(slotIndex) {
       case 0:
         return field_0;
@@ -62,47 +64,47 @@ public final class Main$Global extends org.ocamljava.runtime.values.GlobalValue 
   }
 
   @Override
-  public org.ocamljava.runtime.values.Value get0() {
+  public Value get0() {
     return field_0;
   }
 
   @Override
-  public org.ocamljava.runtime.values.Value get1() {
+  public Value get1() {
     return field_1;
   }
 
   @Override
-  public org.ocamljava.runtime.values.Value get2() {
+  public Value get2() {
     return field_2;
   }
 
   @Override
-  public org.ocamljava.runtime.values.Value get3() {
+  public Value get3() {
     return field_3;
   }
 
   @Override
-  public org.ocamljava.runtime.values.Value get4() {
+  public Value get4() {
     return field_4;
   }
 
   @Override
-  public org.ocamljava.runtime.values.Value get5() {
+  public Value get5() {
     return field_5;
   }
 
   @Override
-  public org.ocamljava.runtime.values.Value get6() {
+  public Value get6() {
     return field_6;
   }
 
   @Override
-  public org.ocamljava.runtime.values.Value get7() {
+  public Value get7() {
     return null;
   }
 
   @Override
-  public void set(long slotIndex, org.ocamljava.runtime.values.Value value) {
+  public void set(long slotIndex, Value value) {
     switch((int) slotIndex) {
       case 0:
         this.field_0 = value;
@@ -131,7 +133,7 @@ public final class Main$Global extends org.ocamljava.runtime.values.GlobalValue 
   }
 
   @Override
-  public void set(int slotIndex, org.ocamljava.runtime.values.Value value) {
+  public void set(int slotIndex, Value value) {
     switch(slotIndex) {
       case 0:
         this.field_0 = value;
@@ -160,42 +162,42 @@ public final class Main$Global extends org.ocamljava.runtime.values.GlobalValue 
   }
 
   @Override
-  public void set0(org.ocamljava.runtime.values.Value value) {
+  public void set0(Value value) {
     this.field_0 = value;
   }
 
   @Override
-  public void set1(org.ocamljava.runtime.values.Value value) {
+  public void set1(Value value) {
     this.field_1 = value;
   }
 
   @Override
-  public void set2(org.ocamljava.runtime.values.Value value) {
+  public void set2(Value value) {
     this.field_2 = value;
   }
 
   @Override
-  public void set3(org.ocamljava.runtime.values.Value value) {
+  public void set3(Value value) {
     this.field_3 = value;
   }
 
   @Override
-  public void set4(org.ocamljava.runtime.values.Value value) {
+  public void set4(Value value) {
     this.field_4 = value;
   }
 
   @Override
-  public void set5(org.ocamljava.runtime.values.Value value) {
+  public void set5(Value value) {
     this.field_5 = value;
   }
 
   @Override
-  public void set6(org.ocamljava.runtime.values.Value value) {
+  public void set6(Value value) {
     this.field_6 = value;
   }
 
   @Override
-  public void set7(org.ocamljava.runtime.values.Value value) {
+  public void set7(Value value) {
   }
 
   public double getDouble(long slotIndex) {
@@ -701,7 +703,7 @@ public final class Main$Global extends org.ocamljava.runtime.values.GlobalValue 
   protected void truncateInstance(long newLength) {
   }
 
-  public void copyValuesIntoArray(org.ocamljava.runtime.values.Value[] array, int offset) {
+  public void copyValuesIntoArray(Value[] array, int offset) {
     array[offset + 0] = field_0;
     array[offset + 1] = field_1;
     array[offset + 2] = field_2;
@@ -731,7 +733,7 @@ public final class Main$Global extends org.ocamljava.runtime.values.GlobalValue 
     array[offset + 6] = field_6.getRawValue();
   }
 
-  public void copy(org.ocamljava.runtime.values.BlockValue sourceBlock) {
+  public void copy(BlockValue sourceBlock) {
     this.field_0 = ((Value) sourceBlock).get(0);
     this.field_1 = ((Value) sourceBlock).get(1);
     this.field_2 = ((Value) sourceBlock).get(2);
@@ -741,7 +743,7 @@ public final class Main$Global extends org.ocamljava.runtime.values.GlobalValue 
     this.field_6 = ((Value) sourceBlock).get(6);
   }
 
-  public org.ocamljava.runtime.values.Value duplicate() {
+  public Value duplicate() {
     Main$Global clone = new Main$Global();
     clone.field_0 = field_0;
     clone.field_1 = field_1;

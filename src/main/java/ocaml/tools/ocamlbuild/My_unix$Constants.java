@@ -1,20 +1,21 @@
 package ocaml.tools.ocamlbuild;
 
 import org.ocamljava.runtime.annotations.markers.Constants;
+import org.ocamljava.runtime.values.Value;
 
 @Constants
 public final class My_unix$Constants {
 
-  public org.ocamljava.runtime.values.Value constant_0;
-  public org.ocamljava.runtime.values.Value constant_1;
-  public org.ocamljava.runtime.values.Value constant_2;
-  public org.ocamljava.runtime.values.Value constant_3;
-  public org.ocamljava.runtime.values.Value constant_4;
-  public org.ocamljava.runtime.values.Value constant_5;
-  public org.ocamljava.runtime.values.Value constant_6;
-  public org.ocamljava.runtime.values.Value constant_7;
-  public org.ocamljava.runtime.values.Value constant_8;
-  public org.ocamljava.runtime.values.Value constant_9;
-  public org.ocamljava.runtime.values.Value constant_10;
+  public Value constant_0;
+  public Value constant_1;
+  public Value constant_2;
+  public Value constant_3;
+  public Value constant_4;
+  public Value constant_5;
+  public Value constant_6;
+  public Value constant_7;
+  public Value constant_8;
+  public Value constant_9;
+  public Value constant_10;
 
 }

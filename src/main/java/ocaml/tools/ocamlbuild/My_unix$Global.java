@@ -65,7 +65,7 @@ public final class My_unix$Global extends GlobalValue {
             case 12:
                 return field_12;
             case 13:
-                return org.ocamljava.runtime.values.Value.createFromRawLong(field_13);
+                return Value.createFromRawLong(field_13);
             case 14:
                 return field_14;
             case 15:
@@ -119,7 +119,7 @@ public final class My_unix$Global extends GlobalValue {
             case 12:
                 return field_12;
             case 13:
-                return org.ocamljava.runtime.values.Value.createFromRawLong(field_13);
+                return Value.createFromRawLong(field_13);
             case 14:
                 return field_14;
             case 15:
@@ -1361,7 +1361,7 @@ public final class My_unix$Global extends GlobalValue {
         dest[offset + 10] = field_10;
         dest[offset + 11] = field_11;
         dest[offset + 12] = field_12;
-        dest[offset + 13] = org.ocamljava.runtime.values.Value.createFromRawLong(field_13);
+        dest[offset + 13] = Value.createFromRawLong(field_13);
         dest[offset + 14] = field_14;
         dest[offset + 15] = field_15;
         dest[offset + 16] = field_16;

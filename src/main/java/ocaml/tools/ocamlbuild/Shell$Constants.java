@@ -1,8 +1,9 @@
 package ocaml.tools.ocamlbuild;
 
+import org.ocamljava.runtime.annotations.markers.Constants;
 import org.ocamljava.runtime.values.Value;
 
-@org.ocamljava.runtime.annotations.markers.Constants
+@Constants
 public final class Shell$Constants {
 	public Value constant_0;
 	public Value constant_1;

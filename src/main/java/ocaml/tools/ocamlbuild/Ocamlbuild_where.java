@@ -68,27 +68,24 @@ public final class Ocamlbuild_where implements OCamlJavaModule {
 
 		// init global field 0
 		AbstractNativeRunner.initGlobalBegin(0);
-		global.field_0 = Value.createBlock(0, ((Ocamlbuild_Myocamlbuild_config$Global) Ocamlbuild_Myocamlbuild_config.GLOBALS.get()).field_1);
-		Value v1 = Value.UNIT;
+		global.field_0 = Value.createBlock(0, Ocamlbuild_Myocamlbuild_config.getGlobal().field_1);
 		AbstractNativeRunner.initGlobalEnd();
 
 		// init global field 1: OCAMLLIB, or the configured default when it is not set
 		AbstractNativeRunner.initGlobalBegin(1);
-		Value v2;
+		Value libdir;
 		try {
-			v2 = Sys.caml_sys_getenv(((Ocamlbuild_where$Constants) CONSTANTS.get()).constant_0);
+			libdir = Sys.caml_sys_getenv(((Ocamlbuild_where$Constants) CONSTANTS.get()).constant_0);
 		} catch (final Throwable t) {
-			Value v3;
-			if (NativeComparisons.equalValues((v3 = Fail.asValue(t)).get0(), CurrentContext.getPredefinedExceptions().exnNotFound)) {
-				v2 = ((Ocamlbuild_Myocamlbuild_config$Global) Ocamlbuild_Myocamlbuild_config.GLOBALS.get()).field_2;
+			Value exn;
+			if (NativeComparisons.equalValues((exn = Fail.asValue(t)).get0(), CurrentContext.getPredefinedExceptions().exnNotFound)) {
+				libdir = Ocamlbuild_Myocamlbuild_config.getGlobal().field_2;
 			} else {
-				Fail.raise(v3);
-				v2 = Value.UNIT;
+				Fail.raise(exn);
+				libdir = Value.UNIT;
 			}
 		}
-		final Value v4 = v2;
-		global.field_1 = Value.createBlock(0, Filename.concat_1119(v4, ((Ocamlbuild_where$Constants) CONSTANTS.get()).constant_1));
-		Value v5 = Value.UNIT;
+		global.field_1 = Value.createBlock(0, Filename.concat_1119(libdir, ((Ocamlbuild_where$Constants) CONSTANTS.get()).constant_1));
 		AbstractNativeRunner.initGlobalEnd();
 
 		return Value.ZERO;

@@ -90,26 +90,13 @@ public final class Ocaml_tools implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Ocaml_tools$Constants k() {
+	private static Ocaml_tools$Constants getConstants() {
 		return (Ocaml_tools$Constants) CONSTANTS.get();
-	}
-
-	private static Options$Global options() {
-		return (Options$Global) Options.GLOBALS.get();
 	}
 
 	/** The argument A c, c one of the module's constants. */
 	private static Value A(final Value c) {
 		return Command.A(c.asString());
-	}
-
-	/** S [A f1; A f2; ...] of a string list (Command.atomize). */
-	private static Value atomize(final Value flags) {
-		final List<Value> l = new ArrayList<>();
-		for (final String f : My_std.jstrList(flags)) {
-			l.add(Command.A(f));
-		}
-		return Command.S(l);
 	}
 
 	/** The tags of a path, plus the given ones (tags_of_pathname p ++ t1 ++ ...). */
@@ -121,37 +108,10 @@ public final class Ocaml_tools implements OCamlJavaModule {
 		return t;
 	}
 
-	/** A tool of the distribution held in an Options slot; with -use-ocamlfind, a virtual one becomes
-	 *  S[ocamlfind; A name; -package p (for each -pkg p)]. */
-	private static Value tool(final Value spec, final Value name) {
-		final Options$Global o = options();
-		if (!o.field_15.get0().asBool() || spec.isLong() || spec.getTag() != 6) {
-			return spec;
-		}
-		final List<Value> l = new ArrayList<>(Arrays.asList(o.field_45.get0(), A(name)));
-		for (final String pkg : My_std.jstrList(o.field_25.get0())) {
-			l.add(A(k().constant_18));
-			l.add(Command.A(pkg));
-		}
-		return Command.S(l);
-	}
-
 	/** -pp 'CMD' from the -pp/-ppflag words (Options slot 31), N when there are none. */
 	private static Value ppflags() {
-		final Value pp = options().field_31.get0();
-		return pp.isLong() ? Command.N : Command.S(A(k().constant_17), Command.Quote(atomize(pp)));
-	}
-
-	/** -I d for the include directories of the directory of p, "." left out (Ocaml_utils.ocaml_include_flags). */
-	private static Value include_flags(final Value p) {
-		final List<Value> l = new ArrayList<>();
-		for (final String d : My_std.jstrList(Pathname.include_dirs_of_1110(Pathname.dirname_1105(p)))) {
-			if (!d.equals(k().constant_41.asString())) {
-				l.add(A(k().constant_16));
-				l.add(Command.A(d));
-			}
-		}
-		return Command.S(l);
+		final Value pp = Options.getGlobal().field_31.get0();
+		return pp.isLong() ? Command.N : Command.S(A(getConstants().constant_17), Command.Quote(Ocaml_utils.atomize_1829(pp)));
 	}
 
 	/** The paths where a module (maybe "dir/Name") may be, for each directory and extension, the
@@ -166,7 +126,7 @@ public final class Ocaml_tools implements OCamlJavaModule {
 		for (final String d : dirs) {
 			for (final Value ext : exts) {
 				for (final String n : names) {
-					final String p = Pathname.concat_1106(My_std.str(d), My_std.str(n + k().constant_41.asString() + ext.asString())).asString();
+					final String p = Pathname.concat_1106(My_std.str(d), My_std.str(n + getConstants().constant_41.asString() + ext.asString())).asString();
 					if (!l.contains(p)) {
 						l.add(p);
 					}
@@ -205,16 +165,16 @@ public final class Ocaml_tools implements OCamlJavaModule {
 
 	/** Ocaml_tools.ocamldep_command: ocamldep -modules source > out. */
 	public static Value ocamldep_command_1950(final Value source, final Value out) throws FailException {
-		final Ocaml_tools$Constants c = k();
-		return Command.Cmd(Command.S(tool(options().field_37.get0(), c.constant_1), A(c.constant_2), ppflags(),
+		final Ocaml_tools$Constants c = getConstants();
+		return Command.Cmd(Command.S(Ocaml_utils.ocaml_tool_1828(Options.getGlobal().field_37.get0(), c.constant_1), A(c.constant_2), ppflags(),
 				Command.T(tags(source, c.constant_0, c.constant_1)), Command.P(source.asString()),
 				Command.Sh(c.constant_3.asString()), Command.Px(out.asString())));
 	}
 
 	/** Ocaml_tools.ocamllex: ocamllex -q x.mll, which writes x.ml beside it. */
 	public static Value ocamllex_1951(final Value mll) throws FailException {
-		final Ocaml_tools$Constants c = k();
-		return Command.Cmd(Command.S(options().field_41.get0(), atomize(options().field_34.get0()),
+		final Ocaml_tools$Constants c = getConstants();
+		return Command.Cmd(Command.S(Options.getGlobal().field_41.get0(), Ocaml_utils.atomize_1829(Options.getGlobal().field_34.get0()),
 				Command.T(tags(mll, c.constant_0, c.constant_4, c.constant_5)), A(c.constant_6), Command.Px(mll.asString())));
 	}
 
@@ -222,33 +182,33 @@ public final class Ocaml_tools implements OCamlJavaModule {
 	 *  which write x.ml and x.mli beside it. Menhir's type inference needs the .cmi of the modules that
 	 *  the grammar uses: the rule builds them first (menhir_ocamldep_command tells which). */
 	public static Value ocamlyacc_1952(final Value mly) throws FailException {
-		final Ocaml_tools$Constants c = k();
-		final Options$Global o = options();
+		final Ocaml_tools$Constants c = getConstants();
+		final Options$Global o = Options.getGlobal();
 		if (!use_menhir_1956(mly).asBool()) {
-			return Command.Cmd(Command.S(o.field_39.get0(), atomize(o.field_33.get0()),
+			return Command.Cmd(Command.S(o.field_39.get0(), Ocaml_utils.atomize_1829(o.field_33.get0()),
 					Command.T(tags(mly, c.constant_0, c.constant_7, c.constant_8)), Command.Px(mly.asString())));
 		}
 		return Command.Cmd(Command.S(o.field_40.get0(), A(c.constant_36),
-				Command.Quote(Command.S(tool(o.field_35.get0(), c.constant_11), Command.T(tags(Pathname.update_extension_1102(c.constant_34, mly),
-						c.constant_0, c.constant_29, c.constant_42)), include_flags(mly))), A(c.constant_37),
-				atomize(o.field_33.get0()), Command.T(tags(mly, c.constant_0, c.constant_7, c.constant_9)), Command.Px(mly.asString())));
+				Command.Quote(Command.S(Ocaml_utils.ocaml_tool_1828(o.field_35.get0(), c.constant_11), Command.T(tags(Pathname.update_extension_1102(c.constant_34, mly),
+						c.constant_0, c.constant_29, c.constant_42)), Ocaml_utils.ocaml_include_flags_1822(mly))), A(c.constant_37),
+				Ocaml_utils.atomize_1829(o.field_33.get0()), Command.T(tags(mly, c.constant_0, c.constant_7, c.constant_9)), Command.Px(mly.asString())));
 	}
 
 	/** Ocaml_tools.menhir_ocamldep_command: the modules that the code made from x.mly uses, as ocamldep -modules
 	 *  prints them ("x.ml: A B" and "x.mli: C" lines): menhir --raw-depend --ocamldep 'ocamldep -modules' x.mly > out. */
 	public static Value menhir_ocamldep_command_1957(final Value mly, final Value out) throws FailException {
-		final Ocaml_tools$Constants c = k();
-		return Command.Cmd(Command.S(options().field_40.get0(), A(c.constant_38), A(c.constant_39),
-				Command.Quote(Command.S(tool(options().field_37.get0(), c.constant_1), A(c.constant_2))),
+		final Ocaml_tools$Constants c = getConstants();
+		return Command.Cmd(Command.S(Options.getGlobal().field_40.get0(), A(c.constant_38), A(c.constant_39),
+				Command.Quote(Command.S(Ocaml_utils.ocaml_tool_1828(Options.getGlobal().field_37.get0(), c.constant_1), A(c.constant_2))),
 				Command.T(tags(mly, c.constant_0, c.constant_40)), Command.P(mly.asString()),
 				Command.Sh(c.constant_3.asString()), Command.Px(out.asString())));
 	}
 
 	/** Ocaml_tools.infer_interface: ocamlc -i x.ml > x.inferred.mli (its dependencies are built by the rule). */
 	public static Value infer_interface_1953(final Value ml, final Value inferred_mli) throws FailException {
-		final Ocaml_tools$Constants c = k();
+		final Ocaml_tools$Constants c = getConstants();
 		final Value t = tags(ml, c.constant_0);
-		return Command.Cmd(Command.S(tool(options().field_35.get0(), c.constant_11), ppflags(), include_flags(ml), A(c.constant_12),
+		return Command.Cmd(Command.S(Ocaml_utils.ocaml_tool_1828(Options.getGlobal().field_35.get0(), c.constant_11), ppflags(), Ocaml_utils.ocaml_include_flags_1822(ml), A(c.constant_12),
 				Tags.mem_1025(c.constant_14, t).asBool() ? A(c.constant_15) : Command.N, Command.T(Tags.add_1022(c.constant_13, t)),
 				Command.P(ml.asString()), Command.Sh(c.constant_3.asString()), Command.Px(inferred_mli.asString())));
 	}
@@ -257,7 +217,7 @@ public final class Ocaml_tools implements OCamlJavaModule {
 	 *  (docdir/index.html). Each module's .cmi is built (ocamldoc needs the compiled interfaces) and its
 	 *  source: the .mli, else the .ml, found in the project, else one that a rule makes (e.g. from a .mly). */
 	public static Value document_ocaml_project_1954(final Value odocl, final Value docdir, final Value build) throws FailException {
-		final Ocaml_tools$Constants c = k();
+		final Ocaml_tools$Constants c = getConstants();
 		final List<String> dirs = My_std.jstrList(Pathname.include_dirs_of_1110(Pathname.dirname_1105(odocl)));
 		final List<List<String>> wanted = new ArrayList<>();
 		for (final String m : modules_of(odocl)) {
@@ -277,9 +237,9 @@ public final class Ocaml_tools implements OCamlJavaModule {
 		for (int i = 1; i < built.size(); i += 2) {
 			t = Tags.union_1024(t, tags(My_std.str(built.get(i))));
 		}
-		final List<Value> doc = new ArrayList<>(Arrays.asList(tool(options().field_38.get0(), c.constant_19),
-				atomize(options().field_32.get0()), Command.T(t),
-				A(c.constant_21), A(c.constant_22), Command.Px(docdir.asString()), include_flags(odocl)));
+		final List<Value> doc = new ArrayList<>(Arrays.asList(Ocaml_utils.ocaml_tool_1828(Options.getGlobal().field_38.get0(), c.constant_19),
+				Ocaml_utils.atomize_1829(Options.getGlobal().field_32.get0()), Command.T(t),
+				A(c.constant_21), A(c.constant_22), Command.Px(docdir.asString()), Ocaml_utils.ocaml_include_flags_1822(odocl)));
 		for (int i = 1; i < built.size(); i += 2) {
 			doc.add(Command.P(built.get(i)));
 		}
@@ -289,13 +249,13 @@ public final class Ocaml_tools implements OCamlJavaModule {
 
 	/** Ocaml_tools.ocamlmktop: ocamlmktop -o x.top with the .cmo of the modules of x.mltop, in dependency order. */
 	public static Value ocamlmktop_1955(final Value mltop, final Value top, final Value build) throws FailException {
-		final Ocaml_tools$Constants c = k();
+		final Ocaml_tools$Constants c = getConstants();
 		final List<String> dirs = My_std.jstrList(Pathname.include_dirs_of_1110(Pathname.dirname_1105(mltop)));
 		final List<List<String>> wanted = new ArrayList<>();
 		for (final String m : modules_of(mltop)) {
 			wanted.add(expand_module(dirs, m, c.constant_35));
 		}
-		final List<Value> cmd = new ArrayList<>(Arrays.asList(tool(options().field_43.get0(), c.constant_27),
+		final List<Value> cmd = new ArrayList<>(Arrays.asList(Ocaml_utils.ocaml_tool_1828(Options.getGlobal().field_43.get0(), c.constant_27),
 				Command.T(tags(top, c.constant_0, c.constant_28, c.constant_29, c.constant_30)), A(c.constant_31), Command.Px(top.asString())));
 		for (final String cmo : My_std.jstrList(Ocaml_dependencies.sort_units_1834(My_std.strList(build_all(build, wanted))))) {
 			cmd.add(Command.P(cmo));
@@ -305,7 +265,7 @@ public final class Ocaml_tools implements OCamlJavaModule {
 
 	/** Ocaml_tools.use_menhir: -use-menhir, or the tag use_menhir on the .mly. */
 	public static Value use_menhir_1956(final Value mly) throws FailException {
-		return My_std.bool(options().field_13.get0().asBool() || Tags.mem_1025(k().constant_10, Tools.tags_of_pathname_1200(mly)).asBool());
+		return My_std.bool(Options.getGlobal().field_13.get0().asBool() || Tags.mem_1025(getConstants().constant_10, Tools.tags_of_pathname_1200(mly)).asBool());
 	}
 
 	/**

@@ -49,7 +49,7 @@ public final class Command implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Command$Constants k() {
+	private static Command$Constants getConstants() {
 		return (Command$Constants) CONSTANTS.get();
 	}
 
@@ -111,7 +111,7 @@ public final class Command implements OCamlJavaModule {
 	/** The program that a virtual command (V "OCAMLC", ...) stands for: the .opt version when it is installed. */
 	public static Value resolve_virtual_1399(final Value name) {
 		final String base = name.asString().toLowerCase();
-		final String opt = base + k().constant_1.asString();
+		final String opt = base + getConstants().constant_1.asString();
 		return My_std.str(My_unix.which(opt) != null ? opt : base);
 	}
 
@@ -174,7 +174,7 @@ public final class Command implements OCamlJavaModule {
 			return string_of_command_spec_1400(cmd.get0());
 		default:
 			final Value text = My_std.str(String.join("", My_std.jstrList(cmd.get0())).replace("\n", "\\n"));
-			return My_std.str(String.format(k().constant_2.asString(), Shell.quote_filename_if_needed_1450(text).asString(), cmd.get1().asString()));
+			return My_std.str(String.format(getConstants().constant_2.asString(), Shell.quote_filename_if_needed_1450(text).asString(), cmd.get1().asString()));
 		}
 	}
 
@@ -198,7 +198,7 @@ public final class Command implements OCamlJavaModule {
 	 * the single command lines at once (up to -j of them), the others one after the other.
 	 */
 	public static Value execute_many_1403(final Value jobs) throws FailException {
-		final String build = ((Options$Global) Options.GLOBALS.get()).field_0.get0().asString();
+		final String build = Options.getGlobal().field_0.get0().asString();
 		final List<Value> lines = new ArrayList<>();
 		for (final Value job : My_std.jlist(jobs)) {
 			if (job.get0().isBlock() && job.get0().getTag() == 1) {
@@ -240,7 +240,7 @@ public final class Command implements OCamlJavaModule {
 		if (cmd.isLong()) {
 			return Value.UNIT;
 		}
-		final String build = ((Options$Global) Options.GLOBALS.get()).field_0.get0().asString();
+		final String build = Options.getGlobal().field_0.get0().asString();
 		switch (cmd.getTag()) {
 		case 0:
 			for (final Value c : My_std.jlist(cmd.get0())) {
@@ -274,7 +274,7 @@ public final class Command implements OCamlJavaModule {
 		global = new Command$Global();
 		AbstractNativeRunner.setGlobal("Ocamlbuild_pack__Command", global);
 		global.slot0 = My_std.ref(Value.ONE);
-		global.slot1 = Value.createBlock(0, k().constant_0);
+		global.slot1 = Value.createBlock(0, getConstants().constant_0);
 
 		return Value.ZERO;
 	}

@@ -46,7 +46,7 @@ public final class Configuration implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Configuration$Constants k() {
+	private static Configuration$Constants getConstants() {
 		return (Configuration$Constants) CONSTANTS.get();
 	}
 
@@ -95,10 +95,10 @@ public final class Configuration implements OCamlJavaModule {
 	/** Adds the tags of the list to the set, or removes those written -tag. */
 	private static void apply(final TreeSet<String> tags, final Value list) {
 		for (final String tag : My_std.jstrList(list)) {
-			if (tag.startsWith(k().constant_0.asString())) {
+			if (tag.startsWith(getConstants().constant_0.asString())) {
 				tags.remove(tag.substring(1));
 			} else {
-				tags.add(tag.startsWith(k().constant_1.asString()) ? tag.substring(1) : tag);
+				tags.add(tag.startsWith(getConstants().constant_1.asString()) ? tag.substring(1) : tag);
 			}
 		}
 	}

@@ -54,7 +54,7 @@ public final class Display implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Display$Constants k() {
+	private static Display$Constants getConstants() {
 		return (Display$Constants) CONSTANTS.get();
 	}
 
@@ -83,7 +83,7 @@ public final class Display implements OCamlJavaModule {
 			if (g.field_0.get0().asBool()) {
 				System.out.println(command.asString());
 			} else {
-				System.out.print(k().constant_0.asString() + elapsed() + k().constant_1.asString() + (g.field_10 >> 1) + k().constant_2.asString() + (g.field_11 >> 1) + k().constant_3.asString() + target.asString() + k().constant_4.asString());
+				System.out.print(getConstants().constant_0.asString() + elapsed() + getConstants().constant_1.asString() + (g.field_10 >> 1) + getConstants().constant_2.asString() + (g.field_11 >> 1) + getConstants().constant_3.asString() + target.asString() + getConstants().constant_4.asString());
 			}
 			System.out.flush();
 		}
@@ -99,12 +99,12 @@ public final class Display implements OCamlJavaModule {
 	/** Display.finish: the closing line of a build, successful or not. */
 	public static Value finish_1652(final Value success) throws FailException {
 		final Display$Global g = getGlobal();
-		final String counts = (g.field_10 >> 1) + k().constant_5.asString() + (g.field_11 >> 1) + k().constant_6.asString() + elapsed() + k().constant_7.asString();
+		final String counts = (g.field_10 >> 1) + getConstants().constant_5.asString() + (g.field_11 >> 1) + getConstants().constant_6.asString() + elapsed() + getConstants().constant_7.asString();
 		if (!g.field_0.get0().asBool() && Log.level() >= 1) {
-			System.out.print(k().constant_8.asString());
+			System.out.print(getConstants().constant_8.asString());
 		}
-		final String line = success.asBool() ? k().constant_9.asString() + counts : k().constant_10.asString() + counts;
-		Log.to_log_1642(My_std.str(k().constant_11.asString() + line));
+		final String line = success.asBool() ? getConstants().constant_9.asString() + counts : getConstants().constant_10.asString() + counts;
+		Log.to_log_1642(My_std.str(getConstants().constant_11.asString() + line));
 		if (Log.level() >= 1) {
 			(success.asBool() ? System.out : System.err).println(line);
 		}
@@ -128,7 +128,7 @@ public final class Display implements OCamlJavaModule {
 		global = new Display$Global();
 		AbstractNativeRunner.setGlobal("Ocamlbuild_pack__Display", global);
 		global.field_0 = My_std.ref(Value.TRUE);
-		global.field_1 = My_std.ref(k().constant_12);
+		global.field_1 = My_std.ref(getConstants().constant_12);
 
 		return Value.ZERO;
 	}

@@ -95,7 +95,7 @@ public final class Fda implements OCamlJavaModule {
 	 * Hygiene.Exit_hygiene_failed when a failing law is broken.
 	 */
 	public static Value inspect_1545(final Value unit) throws FailException {
-		final Options$Global o = (Options$Global) Options.GLOBALS.get();
+		final Options$Global o = Options.getGlobal();
 		final Value sanitize = o.field_4.get0().asBool()
 				? Value.createBlock(0, My_std.str(o.field_0.get0().asString() + "/" + o.field_5.get0().asString())) : Value.ZERO;
 		final Value root = Value.createBlock(0, My_std.str("."), My_std.str("."), Value.TRUE, slurp(My_std.str("."), o));

@@ -51,7 +51,7 @@ public final class Findlib implements OCamlJavaModule {
 
 	/** The output of "ocamlfind ARGS"; Findlib_error with what ocamlfind said when it fails. */
 	private static String ocamlfind(final String args) throws FailException {
-		final Value spec = ((Options$Global) Options.GLOBALS.get()).field_45.get0();
+		final Value spec = Options.getGlobal().field_45.get0();
 		final Value r = My_unix.execute_1461(My_std.str(Command.string_of_command_spec_1400(spec).asString() + args), My_std.str("."));
 		if (r.get0().asLong() != 0) {
 			error(r.get1().asString().trim());

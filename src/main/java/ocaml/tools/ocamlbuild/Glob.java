@@ -78,7 +78,7 @@ public final class Glob implements OCamlJavaModule {
 	public static Value parse_in_dir_1802(final Value dir, final Value pattern) throws FailException {
 		final Deque<Value> tokens = new ArrayDeque<>(My_std.jlist(Glob_lexer.tokens_1790(pattern)));
 		final String d = dir.asString();
-		final Value e = expr(tokens, d.isEmpty() || d.equals(constants().constant_4.asString()) ? constants().constant_5.asString() : d + constants().constant_6.asString(), 1);
+		final Value e = expr(tokens, d.isEmpty() || d.equals(getConstants().constant_4.asString()) ? getConstants().constant_5.asString() : d + getConstants().constant_6.asString(), 1);
 		expect(tokens, 7);
 		return e;
 	}
@@ -120,15 +120,15 @@ public final class Glob implements OCamlJavaModule {
 		case 6:
 			return Value.createLong(t.asLong() - 5);
 		default:
-			return Glob_lexer.parse_error(constants().constant_3.asString() + Glob_lexer.print_token_1791(t).asString());
+			return Glob_lexer.parse_error(getConstants().constant_3.asString() + Glob_lexer.print_token_1791(t).asString());
 		}
 	}
 
 	private static void expect(final Deque<Value> tokens, final int token) throws FailException {
 		final Value t = tokens.poll();
 		if (!t.isLong() || t.asLong() != token) {
-			Glob_lexer.parse_error(constants().constant_3.asString() + Glob_lexer.print_token_1791(t).asString()
-					+ constants().constant_7.asString() + Glob_lexer.print_token_1791(Value.createLong(token)).asString());
+			Glob_lexer.parse_error(getConstants().constant_3.asString() + Glob_lexer.print_token_1791(t).asString()
+					+ getConstants().constant_7.asString() + Glob_lexer.print_token_1791(Value.createLong(token)).asString());
 		}
 	}
 
@@ -138,17 +138,17 @@ public final class Glob implements OCamlJavaModule {
 		int braces = 0;
 		for (int i = 0; i < g.length(); i++) {
 			final char c = g.charAt(i);
-			if (g.startsWith(constants().constant_8.asString(), i)) {
+			if (g.startsWith(getConstants().constant_8.asString(), i)) {
 				re.append("/(.*/)?");
 				i += 3;
-			} else if (g.startsWith(constants().constant_9.asString(), i)) {
+			} else if (g.startsWith(getConstants().constant_9.asString(), i)) {
 				re.append("/.*");
 				i += 2;
-			} else if (g.startsWith(constants().constant_10.asString(), i)) {
+			} else if (g.startsWith(getConstants().constant_10.asString(), i)) {
 				re.append("(.*/)?");
 				i += 2;
-			} else if (g.startsWith(constants().constant_11.asString(), i)) {
-				Glob_lexer.parse_error(constants().constant_0.asString());
+			} else if (g.startsWith(getConstants().constant_11.asString(), i)) {
+				Glob_lexer.parse_error(getConstants().constant_0.asString());
 			} else if (c == '*' || c == '?') {
 				re.append(c == '*' ? "[^/]*" : "[^/]");
 			} else if (c == '{') {
@@ -156,15 +156,15 @@ public final class Glob implements OCamlJavaModule {
 				braces++;
 			} else if (c == '}') {
 				if (braces-- == 0) {
-					Glob_lexer.parse_error(constants().constant_2.asString() + g);
+					Glob_lexer.parse_error(getConstants().constant_2.asString() + g);
 				}
 				re.append(')');
 			} else if (c == ',' && braces > 0) {
 				re.append('|');
 			} else if (c == '[') {
-				final int start = g.startsWith(constants().constant_12.asString(), i) ? i + 2 : i + 1, end = g.indexOf(']', start);
+				final int start = g.startsWith(getConstants().constant_12.asString(), i) ? i + 2 : i + 1, end = g.indexOf(']', start);
 				if (end <= start) {
-					Glob_lexer.parse_error(constants().constant_1.asString() + g);
+					Glob_lexer.parse_error(getConstants().constant_1.asString() + g);
 				}
 				re.append(start == i + 2 ? "[^" : "[");
 				for (int k = start; k < end; k++) {
@@ -177,7 +177,7 @@ public final class Glob implements OCamlJavaModule {
 			}
 		}
 		if (braces > 0) {
-			Glob_lexer.parse_error(constants().constant_2.asString() + g);
+			Glob_lexer.parse_error(getConstants().constant_2.asString() + g);
 		}
 		return re.toString();
 	}
@@ -186,7 +186,7 @@ public final class Glob implements OCamlJavaModule {
 		return Character.isLetterOrDigit(c) ? String.valueOf(c) : "\\" + c;
 	}
 
-	private static Glob$Constants constants() {
+	private static Glob$Constants getConstants() {
 		return (Glob$Constants) CONSTANTS.get();
 	}
 

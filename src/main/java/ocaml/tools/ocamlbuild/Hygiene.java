@@ -131,7 +131,7 @@ public final class Hygiene implements OCamlJavaModule {
 	/** The breaches of one rule among the files of a directory. */
 	private static void check_rule(final List<Value> entries, final Value rule, final TreeSet<String> microbes, final List<Value> explanations) throws FailException {
 		final Hygiene$Constants c = (Hygiene$Constants) CONSTANTS.get();
-		final String build = ((Options$Global) Options.GLOBALS.get()).field_0.get0().asString();
+		final String build = Options.getGlobal().field_0.get0().asString();
 		final String suffix = rule.get0().asString();
 		for (final Value file : entries) {
 			final String path = file.get0().asString();

@@ -67,12 +67,12 @@ public final class Lexers implements OCamlJavaModule {
 	/** Reads the output of ocamldep -modules: a list of (file, modules). */
 	public static Value ocamldep_output_1750(final Value content) throws FailException {
 		final List<Value> result = new ArrayList<>();
-		for (final String line : content.asString().replace(constants().constant_4.asString(), constants().constant_5.asString()).split("\n")) {
+		for (final String line : content.asString().replace(getConstants().constant_4.asString(), getConstants().constant_5.asString()).split("\n")) {
 			final int colon = line.lastIndexOf(':');
 			if (colon >= 0) {
 				result.add(My_std.tuple(My_std.str(line.substring(0, colon).trim()), comma_or_blank_sep_strings_1751(My_std.str(line.substring(colon + 1)))));
 			} else if (!line.isBlank()) {
-				error(constants().constant_3.asString() + line);
+				error(getConstants().constant_3.asString() + line);
 			}
 		}
 		return My_std.list(result);
@@ -93,16 +93,16 @@ public final class Lexers implements OCamlJavaModule {
 		for (int n = 0; n < lines.length; n++) {
 			final int first = n + 1;
 			String line = lines[n];
-			while (line.endsWith(constants().constant_6.asString()) && n + 1 < lines.length) {
-				line = line.substring(0, line.length() - 1) + constants().constant_5.asString() + lines[++n];
+			while (line.endsWith(getConstants().constant_6.asString()) && n + 1 < lines.length) {
+				line = line.substring(0, line.length() - 1) + getConstants().constant_5.asString() + lines[++n];
 			}
-			final String at = constants().constant_7.asString().formatted(source.asString(), first, line.length());
+			final String at = getConstants().constant_7.asString().formatted(source.asString(), first, line.length());
 			final String s = line.trim();
 			final int colon = s.indexOf(':');
-			if (s.isEmpty() || s.startsWith(constants().constant_8.asString())) {
+			if (s.isEmpty() || s.startsWith(getConstants().constant_8.asString())) {
 				continue;
 			} else if (colon < 0) {
-				error(at + constants().constant_1.asString());
+				error(at + getConstants().constant_1.asString());
 			}
 			final String pattern = s.substring(0, colon).trim();
 			final Value globber;
@@ -113,10 +113,10 @@ public final class Lexers implements OCamlJavaModule {
 				if (!NativeComparisons.equalValues(exn.get0(), Glob_ast.getGlobal().field_0)) {
 					throw e;
 				}
-				return error(at + constants().constant_2.asString() + constants().constant_9.asString() + pattern + constants().constant_10.asString() + exn.get1().asString());
+				return error(at + getConstants().constant_2.asString() + getConstants().constant_9.asString() + pattern + getConstants().constant_10.asString() + exn.get1().asString());
 			}
 			final List<String> tags = new ArrayList<>();
-			final String t = s.substring(colon + 1) + constants().constant_11.asString();
+			final String t = s.substring(colon + 1) + getConstants().constant_11.asString();
 			for (int k = 0, depth = 0, from = 0; k < t.length(); k++) {
 				final char c = t.charAt(k);
 				depth += c == '(' ? 1 : c == ')' ? -1 : 0;
@@ -124,10 +124,10 @@ public final class Lexers implements OCamlJavaModule {
 					final String tag = t.substring(from, k).trim();
 					from = k + 1;
 					if (!tag.isEmpty() && !TAG.matcher(tag).matches()) {
-						error(at + constants().constant_1.asString());
+						error(at + getConstants().constant_1.asString());
 					}
 					if (!tag.isEmpty()) {
-						tags.add(tag.startsWith(constants().constant_12.asString()) ? tag.substring(1) : tag);
+						tags.add(tag.startsWith(getConstants().constant_12.asString()) ? tag.substring(1) : tag);
 					}
 				}
 			}
@@ -141,7 +141,7 @@ public final class Lexers implements OCamlJavaModule {
 		return Fail.raise(Value.createBlock(0, getGlobal().field_0, My_std.str(message)));
 	}
 
-	private static Lexers$Constants constants() {
+	private static Lexers$Constants getConstants() {
 		return (Lexers$Constants) CONSTANTS.get();
 	}
 
@@ -164,7 +164,7 @@ public final class Lexers implements OCamlJavaModule {
 
 		// init global field 0: exception Error
 		AbstractNativeRunner.initGlobalBegin(0);
-		global.field_0 = Value.createBlock(0, ((Lexers$Constants) CONSTANTS.get()).constant_0);
+		global.field_0 = Value.createBlock(0, getConstants().constant_0);
 		AbstractNativeRunner.initGlobalEnd();
 
 		return Value.ZERO;

@@ -56,7 +56,7 @@ public final class Log implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Log$Constants k() {
+	private static Log$Constants getConstants() {
 		return (Log$Constants) CONSTANTS.get();
 	}
 
@@ -71,7 +71,7 @@ public final class Log implements OCamlJavaModule {
 	public static Value init_1640(final Value file) throws FailException {
 		getGlobal().field_1.set0(file);
 		if (!file.asString().isEmpty()) {
-			My_std.with_output_file_1015(file, k().constant_0);
+			My_std.with_output_file_1015(file, getConstants().constant_0);
 		}
 		return Value.UNIT;
 	}
@@ -115,11 +115,9 @@ public final class Log implements OCamlJavaModule {
 	/** Log.event: a command about to run for a target with these tags. */
 	public static Value event_1643(final Value cached, final Value command, final Value target, final Value tags) throws FailException {
 		final Value tagsString = Tags.to_string_1027(tags);
-		to_log_1642(My_std.str(String.format(k().constant_1.asString(), target.asString(), tagsString.asString())));
+		to_log_1642(My_std.str(String.format(getConstants().constant_1.asString(), target.asString(), tagsString.asString())));
 		if (!cached.asBool()) {
-			NativeApply.apply(dprintf_1641(My_std.num(3), k().constant_1), target, tagsString);
-		}
-		if (!cached.asBool()) {
+			NativeApply.apply(dprintf_1641(My_std.num(3), getConstants().constant_1), target, tagsString);
 			to_log_1642(command);
 		}
 		return Display.event_1651(cached, command, target);

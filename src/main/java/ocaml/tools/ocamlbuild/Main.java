@@ -82,7 +82,7 @@ public final class Main implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Main$Constants k() {
+	private static Main$Constants getConstants() {
 		return (Main$Constants) CONSTANTS.get();
 	}
 
@@ -97,19 +97,19 @@ public final class Main implements OCamlJavaModule {
 	 * The program: runs ocamlbuild on the command line.
 	 */
 	public static Value main_1500(final Value unit) throws FailException {
-		final Exit_codes$Global codes = (Exit_codes$Global) Exit_codes.GLOBALS.get();
+		final Exit_codes$Global codes = Exit_codes.getGlobal();
 		long rc;
 		try {
 			rc = proceed_1501(unit).asLong();
 		} catch (final FailException e) {
-			if (!((Options$Global) Options.GLOBALS.get()).field_14.get0().asBool()) {
+			if (!Options.getGlobal().field_14.get0().asBool()) {
 				throw e;
 			}
 			final Value exn = Fail.asValue(e);
 			final Value id = exn.get0();
 			final String message;
 			if (NativeComparisons.equalValues(id, Command.getGlobal().slot1)) {
-				message = k().constant_0.asString() + exn.get1().asString() + k().constant_1.asString() + exn.get2().asString() + k().constant_2.asString() + exn.get3().asLong() + k().constant_3.asString();
+				message = getConstants().constant_0.asString() + exn.get1().asString() + getConstants().constant_1.asString() + exn.get2().asString() + getConstants().constant_2.asString() + exn.get3().asLong() + getConstants().constant_3.asString();
 				rc = codes.field_11 >> 1;
 			} else if (NativeComparisons.equalValues(id, Solver.getGlobal().field_0)) {
 				message = Report.report_error_1610(exn.get1()).asString();
@@ -117,24 +117,24 @@ public final class Main implements OCamlJavaModule {
 			} else if (NativeComparisons.equalValues(id, Solver.getGlobal().field_1)) {
 				final List<String> seen = new ArrayList<>();
 				for (final String t : My_std.jstrList(exn.get2())) {
-					seen.add(0, k().constant_4.asString() + t + k().constant_4.asString());
+					seen.add(0, getConstants().constant_4.asString() + t + getConstants().constant_4.asString());
 				}
-				message = k().constant_5.asString() + exn.get1().asString() + k().constant_6.asString() + String.join(k().constant_7.asString(), seen) + k().constant_8.asString();
+				message = getConstants().constant_5.asString() + exn.get1().asString() + getConstants().constant_6.asString() + String.join(getConstants().constant_7.asString(), seen) + getConstants().constant_8.asString();
 				rc = codes.field_6 >> 1;
 			} else if (NativeComparisons.equalValues(id, Hygiene.getGlobal().field_0)) {
-				message = k().constant_9.asString();
+				message = getConstants().constant_9.asString();
 				rc = codes.field_5 >> 1;
 			} else if (NativeComparisons.equalValues(id, Lexers.getGlobal().field_0)) {
 				message = exn.get1().asString();
 				rc = codes.field_9 >> 1;
 			} else if (NativeComparisons.equalValues(id, Glob_ast.getGlobal().field_0)) {
-				message = k().constant_10.asString() + exn.get1().asString();
+				message = getConstants().constant_10.asString() + exn.get1().asString();
 				rc = codes.field_9 >> 1;
 			} else if (exn.arrayLength() > 1 && exn.get1().getTag() == 252) {
 				message = exn.get1().asString();
 				rc = codes.field_2 >> 1;
 			} else {
-				message = k().constant_11.asString() + Fail.describe(exn) + k().constant_3.asString();
+				message = getConstants().constant_11.asString() + Fail.describe(exn) + getConstants().constant_3.asString();
 				rc = codes.field_2 >> 1;
 			}
 			Log.to_log_1642(My_std.str(message));
@@ -147,7 +147,7 @@ public final class Main implements OCamlJavaModule {
 
 	/** The run: options, clean, plugin, the source tree and its tags, rules, building, links, "--". */
 	public static Value proceed_1501(final Value unit) throws FailException {
-		final Options$Global o = (Options$Global) Options.GLOBALS.get();
+		final Options$Global o = Options.getGlobal();
 		Hooks.call_hook_1521(My_std.num(2));
 		Options.parse_argv_1570(Sys.caml_sys_get_argv(Value.UNIT));
 		Options.init_1571(Value.UNIT);
@@ -160,23 +160,23 @@ public final class Main implements OCamlJavaModule {
 		Display.create_1650(My_std.bool(o.field_47.get0().asBool() || !My_unix.stdout_isatty_1466(Value.UNIT).asBool()));
 		Shell.mkdir_p_1451(My_std.str(build));
 		Log.init_1640(o.field_46.get0());
-		Digest_cache.init_1680(My_std.str(build + k().constant_12.asString()));
+		Digest_cache.init_1680(My_std.str(build + getConstants().constant_12.asString()));
 		if (Plugin.execute_plugin_if_needed_1550(Value.UNIT).asBool()) {
 			return Value.ZERO;
 		}
 		Configuration.tag_any_1702(o.field_26.get0());
 		if (o.field_16.get0().asBool()) {
-			Configuration.tag_any_1702(My_std.strList(List.of(k().constant_13.asString())));
+			Configuration.tag_any_1702(My_std.strList(List.of(getConstants().constant_13.asString())));
 		}
-		final List<String> includes = new ArrayList<>(List.of(k().constant_3.asString()));
+		final List<String> includes = new ArrayList<>(List.of(getConstants().constant_3.asString()));
 		includes.addAll(My_std.jstrList(o.field_1.get0()));
 		final List<String> onPath = new ArrayList<>(includes);
 		for (final Value target : My_std.jlist(o.field_21.get0())) {
 			onPath.add(Pathname.dirname_1105(target).asString());
 		}
-		walk(k().constant_3.asString(), o, includes, onPath);
+		walk(getConstants().constant_3.asString(), o, includes, onPath);
 		for (final Value line : My_std.jlist(o.field_27.get0())) {
-			Configuration.parse_string_1700(line, k().constant_14, k().constant_15);
+			Configuration.parse_string_1700(line, getConstants().constant_14, getConstants().constant_15);
 		}
 		o.field_1.set0(My_std.strList(new LinkedHashSet<>(includes)));
 		if (o.field_6.get0().asBool()) {
@@ -185,7 +185,7 @@ public final class Main implements OCamlJavaModule {
 			Hooks.call_hook_1521(My_std.num(1));
 		}
 		for (final Value path : My_std.jlist(o.field_28.get0())) {
-			System.out.println(k().constant_16.asString() + path.asString() + k().constant_17.asString() + Tags.to_string_1027(Tools.tags_of_pathname_1200(path)).asString() + k().constant_18.asString());
+			System.out.println(getConstants().constant_16.asString() + path.asString() + getConstants().constant_17.asString() + Tags.to_string_1027(Tools.tags_of_pathname_1200(path)).asString() + getConstants().constant_18.asString());
 		}
 		Hooks.call_hook_1521(My_std.num(4));
 		Ocaml_specific.init_1900(Value.UNIT);
@@ -200,7 +200,7 @@ public final class Main implements OCamlJavaModule {
 		}
 		for (final String target : targets) {
 			if (o.field_11.get0().asBool()) {
-				final String linked = target.contains(k().constant_19.asString()) ? target.substring(0, target.indexOf(k().constant_19.asString()) + 7) : target;
+				final String linked = target.contains(getConstants().constant_19.asString()) ? target.substring(0, target.indexOf(getConstants().constant_19.asString()) + 7) : target;
 				final Value link = Pathname.basename_1104(My_std.str(linked));
 				if (!Files.exists(Paths.get(link.asString()), LinkOption.NOFOLLOW_LINKS) || My_unix.is_link_1463(link).asBool()) {
 					My_unix.symlink_1465(Pathname.in_build_dir_1109(My_std.str(linked)), link);
@@ -221,9 +221,9 @@ public final class Main implements OCamlJavaModule {
 
 	/** Reads the _tags of a directory and goes into its subdirectories that are traversed, included, or on the way to a target or -I directory. */
 	private static void walk(final String dir, final Options$Global o, final List<String> includes, final List<String> onPath) throws FailException {
-		final Value tags = My_std.str(Pathname.concat_1106(My_std.str(dir), k().constant_20).asString());
-		if (Files.isRegularFile(Paths.get(Pathname.in_source_dir_1108(tags).asString()))) {
-			Configuration.parse_string_1700(My_std.read_file_1014(Pathname.in_source_dir_1108(tags)), tags, dir.equals(k().constant_3.asString()) ? k().constant_15 : My_std.str(dir));
+		final Value tagsFile = Pathname.concat_1106(My_std.str(dir), getConstants().constant_20);
+		if (Files.isRegularFile(Paths.get(Pathname.in_source_dir_1108(tagsFile).asString()))) {
+			Configuration.parse_string_1700(My_std.read_file_1014(Pathname.in_source_dir_1108(tagsFile)), tagsFile, dir.equals(getConstants().constant_3.asString()) ? getConstants().constant_15 : My_std.str(dir));
 		}
 		final List<String> excluded = My_std.jstrList(o.field_2.get0());
 		for (final Value entry : My_std.jlist(Slurp.slurp_1620(My_std.str(dir)))) {
@@ -233,9 +233,9 @@ public final class Main implements OCamlJavaModule {
 					|| Pathname.in_source_dir_1108(My_std.str(path)).asString().equals(o.field_0.get0().asString())) {
 				continue;
 			}
-			final Value t = Configuration.tags_of_filename_1701(My_std.str(path));
-			final boolean include = Tags.mem_1025(k().constant_21, t).asBool() || includes.contains(path);
-			final boolean traverse = include || Tags.mem_1025(k().constant_13, t).asBool();
+			final Value tags = Configuration.tags_of_filename_1701(My_std.str(path));
+			final boolean include = Tags.mem_1025(getConstants().constant_21, tags).asBool() || includes.contains(path);
+			final boolean traverse = include || Tags.mem_1025(getConstants().constant_13, tags).asBool();
 			if (include || traverse && o.field_16.get0().asBool()) {
 				includes.add(path);
 			}
@@ -247,7 +247,7 @@ public final class Main implements OCamlJavaModule {
 
 	/** -clean: removes the build directory and the links into it. */
 	private static void clean(final String build) throws FailException {
-		for (final Value entry : My_std.jlist(Slurp.slurp_1620(k().constant_3))) {
+		for (final Value entry : My_std.jlist(Slurp.slurp_1620(getConstants().constant_3))) {
 			if (My_unix.is_link_1463(entry.get0()).asBool() && My_unix.readlink_1464(entry.get0()).asString().startsWith(build)) {
 				Shell.rm_rf_1452(entry.get0());
 			}
@@ -258,15 +258,15 @@ public final class Main implements OCamlJavaModule {
 	/** -documentation: the rules and the flags declared for tags. */
 	private static void documentation() throws FailException {
 		for (final Value rule : My_std.jlist(Rule.get_rules_1501(Value.UNIT))) {
-			System.out.println(k().constant_22.asString() + rule.get0().asString() + k().constant_23.asString() + String.join(k().constant_7.asString(), My_std.jstrList(rule.get1()))
-					+ k().constant_24.asString() + String.join(k().constant_7.asString(), My_std.jstrList(rule.get(2))) + k().constant_25.asString());
+			System.out.println(getConstants().constant_22.asString() + rule.get0().asString() + getConstants().constant_23.asString() + String.join(getConstants().constant_7.asString(), My_std.jstrList(rule.get1()))
+					+ getConstants().constant_24.asString() + String.join(getConstants().constant_7.asString(), My_std.jstrList(rule.get(2))) + getConstants().constant_25.asString());
 		}
 		final Value flags = Flags.get_flags_1303(Value.UNIT);
 		for (final Value f : My_std.jlist(flags.get0())) {
-			System.out.println(k().constant_26.asString() + Tags.to_string_1027(f.get0()).asString() + k().constant_27.asString() + Command.string_of_command_spec_1400(f.get1()).asString() + k().constant_4.asString());
+			System.out.println(getConstants().constant_26.asString() + Tags.to_string_1027(f.get0()).asString() + getConstants().constant_27.asString() + Command.string_of_command_spec_1400(f.get1()).asString() + getConstants().constant_4.asString());
 		}
 		for (final Value f : My_std.jlist(flags.get1())) {
-			System.out.println(k().constant_28.asString() + Tags.to_string_1027(f.get1()).asString() + k().constant_29.asString() + f.get0().asString() + k().constant_30.asString());
+			System.out.println(getConstants().constant_28.asString() + Tags.to_string_1027(f.get1()).asString() + getConstants().constant_29.asString() + f.get0().asString() + getConstants().constant_30.asString());
 		}
 	}
 

@@ -59,14 +59,14 @@ public final class My_unix implements OCamlJavaModule {
 		return result;
 	}
 
-	private static My_unix$Constants k() {
+	private static My_unix$Constants getConstants() {
 		return (My_unix$Constants) CONSTANTS.get();
 	}
 
 	/** The full path of a program found in PATH, or null. */
 	static String which(final String program) {
-		for (final String dir : System.getenv().getOrDefault(k().constant_0.asString(), k().constant_1.asString()).split(":")) {
-			final Path p = Paths.get(dir.isEmpty() ? k().constant_2.asString() : dir, program);
+		for (final String dir : System.getenv().getOrDefault(getConstants().constant_0.asString(), getConstants().constant_1.asString()).split(":")) {
+			final Path p = Paths.get(dir.isEmpty() ? getConstants().constant_2.asString() : dir, program);
 			if (Files.isExecutable(p) && !Files.isDirectory(p)) {
 				return p.toString();
 			}
@@ -139,7 +139,7 @@ public final class My_unix implements OCamlJavaModule {
 		try {
 			return My_std.str(Files.readSymbolicLink(Paths.get(path.asString())).toString());
 		} catch (final IOException e) {
-			return Fail.sysError(path.asString() + k().constant_3.asString() + e.getMessage());
+			return Fail.sysError(path.asString() + getConstants().constant_3.asString() + e.getMessage());
 		}
 	}
 
@@ -153,7 +153,7 @@ public final class My_unix implements OCamlJavaModule {
 			Files.createSymbolicLink(l, Paths.get(target.asString()));
 			return Value.UNIT;
 		} catch (final IOException e) {
-			return Fail.sysError(link.asString() + k().constant_3.asString() + e.getMessage());
+			return Fail.sysError(link.asString() + getConstants().constant_3.asString() + e.getMessage());
 		}
 	}
 

@@ -92,12 +92,8 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Ocaml_compiler$Constants k() {
+	private static Ocaml_compiler$Constants getConstants() {
 		return (Ocaml_compiler$Constants) CONSTANTS.get();
-	}
-
-	private static Options$Global options() {
-		return (Options$Global) Options.GLOBALS.get();
 	}
 
 	/** tags ++ t1 ++ t2 ... */
@@ -118,8 +114,8 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 
 	/** ocamlc, or ocamlopt (native), as the options say (through ocamlfind with -use-ocamlfind). */
 	private static Value compiler(final boolean nat) {
-		final Ocaml_compiler$Constants c = k();
-		return Ocaml_utils.ocaml_tool_1828(nat ? options().field_36.get0() : options().field_35.get0(), nat ? c.constant_28 : c.constant_27);
+		final Ocaml_compiler$Constants c = getConstants();
+		return Ocaml_utils.ocaml_tool_1828(nat ? Options.getGlobal().field_36.get0() : Options.getGlobal().field_35.get0(), nat ? c.constant_28 : c.constant_27);
 	}
 
 	/** Builds each list of alternatives; returns the paths built, raising the error of one that cannot be. */
@@ -135,7 +131,7 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 	}
 
 	private static Value compile(final boolean nat, final Value tags, final Value arg, final Value out) throws FailException {
-		final Ocaml_compiler$Constants c = k();
+		final Ocaml_compiler$Constants c = getConstants();
 		final Value t = add(tags, c.constant_0, nat ? c.constant_2 : c.constant_1);
 		return Command.Cmd(Command.S(compiler(nat), A(c.constant_14), Command.T(add(t, c.constant_3)), Ocaml_utils.ocaml_ppflags_1823(t),
 				Ocaml_utils.ocaml_include_flags_1822(arg), A(c.constant_15), Command.Px(out.asString()), Command.P(arg.asString())));
@@ -154,7 +150,7 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 	/** Builds the .cmi of the modules that the source uses (read from its .depends). */
 	public static Value prepare_compile_1842(final Value build, final Value source) throws FailException {
 		Ocaml_utils.build_modules_1827(build, Pathname.dirname_1105(source), Ocaml_utils.path_dependencies_of_1824(source),
-				My_std.list(List.of(k().constant_29)));
+				My_std.list(List.of(getConstants().constant_29)));
 		return Value.UNIT;
 	}
 
@@ -162,8 +158,8 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 	public static Value compile_ocaml_interf_1843(final Value mli, final Value cmi, final Value env, final Value build) throws FailException {
 		final Value src = NativeApply.apply(env, mli);
 		prepare_compile_1842(build, src);
-		final Value tags = add(Tools.tags_of_pathname_1200(src), k().constant_5);
-		return compile(Tags.mem_1025(k().constant_2, tags).asBool(), tags, src, NativeApply.apply(env, cmi));
+		final Value tags = add(Tools.tags_of_pathname_1200(src), getConstants().constant_5);
+		return compile(Tags.mem_1025(getConstants().constant_2, tags).asBool(), tags, src, NativeApply.apply(env, cmi));
 	}
 
 	/** Code of "ml -> cmo": ocamlc -c x.ml, with the tags of the .ml and of the .cmo. */
@@ -171,12 +167,12 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 		final Value src = NativeApply.apply(env, ml);
 		final Value out = NativeApply.apply(env, cmo);
 		prepare_compile_1842(build, src);
-		return ocamlc_c_1840(add(Tags.union_1024(Tools.tags_of_pathname_1200(src), Tools.tags_of_pathname_1200(out)), k().constant_4), src, out);
+		return ocamlc_c_1840(add(Tags.union_1024(Tools.tags_of_pathname_1200(src), Tools.tags_of_pathname_1200(out)), getConstants().constant_4), src, out);
 	}
 
 	/** Code of "ml & cmi -> cmx & o": the .cmx of the modules used are built first (cross-module inlining), then ocamlopt -c x.ml. */
 	public static Value native_compile_ocaml_implem_1845(final Value ml, final Value env, final Value build) throws FailException {
-		final Ocaml_compiler$Constants c = k();
+		final Ocaml_compiler$Constants c = getConstants();
 		final Value src = NativeApply.apply(env, ml);
 		final Value out = Pathname.update_extension_1102(c.constant_31, src);
 		Ocaml_utils.build_modules_1827(build, Pathname.dirname_1105(src), Ocaml_utils.path_dependencies_of_1824(src),
@@ -189,7 +185,7 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 	 * and every unit it needs, in link order: ocamlc|ocamlopt [-a] (flags) a.cmo ... x.cmo -o out.
 	 */
 	public static Value link_1846(final Value cmX, final Value out, final Value env, final Value build) throws FailException {
-		final Ocaml_compiler$Constants c = k();
+		final Ocaml_compiler$Constants c = getConstants();
 		final Value unit = NativeApply.apply(env, cmX);
 		final Value target = NativeApply.apply(env, out);
 		final boolean nat = is(Pathname.get_extension_1100(unit), c.constant_31);
@@ -204,7 +200,7 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 
 	/** Code of "cmx -> cmxs" and "cmxa -> cmxs" (with linkall): ocamlopt -shared (flags) x.cmx -o x.cmxs. */
 	public static Value link_shared_1847(final Value cmX, final Value out, final Value env, final Value build) throws FailException {
-		final Ocaml_compiler$Constants c = k();
+		final Ocaml_compiler$Constants c = getConstants();
 		final Value unit = NativeApply.apply(env, cmX);
 		final Value target = NativeApply.apply(env, out);
 		Value tags = add(Tools.tags_of_pathname_1200(target), c.constant_0, c.constant_6, c.constant_2, c.constant_10, c.constant_8);
@@ -223,7 +219,7 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 	 * there while it runs, so that the .cmi of the byte pack stays.
 	 */
 	public static Value link_units_1848(final Value file, final Value out, final Value env, final Value build) throws FailException {
-		final Ocaml_compiler$Constants c = k();
+		final Ocaml_compiler$Constants c = getConstants();
 		final Value list = NativeApply.apply(env, file);
 		final Value target = NativeApply.apply(env, out);
 		final Value ext = Pathname.get_extension_1100(target);
@@ -274,7 +270,7 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 
 	/** Code of "c -> o": ocamlc -c x.c (ocamlopt when x.c has the tag native), which writes x.o in the current directory: moved beside x.c. */
 	public static Value compile_c_1849(final Value c_pattern, final Value o_pattern, final Value env, final Value build) throws FailException {
-		final Ocaml_compiler$Constants c = k();
+		final Ocaml_compiler$Constants c = getConstants();
 		final Value src = NativeApply.apply(env, c_pattern);
 		final Value o = NativeApply.apply(env, o_pattern);
 		final Value tags = Tools.tags_of_pathname_1200(src);
@@ -291,7 +287,7 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 	 * directory) are built, then ocamlmklib -o X (flags) a.o b.o makes libX.a and dllX.so.
 	 */
 	public static Value link_C_library_1850(final Value clib, final Value a, final Value env, final Value build) throws FailException {
-		final Ocaml_compiler$Constants c = k();
+		final Ocaml_compiler$Constants c = getConstants();
 		final Value list = NativeApply.apply(env, clib);
 		final Value lib = NativeApply.apply(env, a);
 		final Value dir = Pathname.dirname_1105(lib);
@@ -305,7 +301,7 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 			wanted.add(My_std.list(alternatives));
 		}
 		final Value objs = Ocaml_utils.atomize_paths_1830(My_std.strList(build_all(build, wanted)));
-		return Command.Cmd(Command.S(options().field_42.get0(), A(c.constant_15), Command.Px(Pathname.concat_1106(dir, My_std.str(name)).asString()),
+		return Command.Cmd(Command.S(Options.getGlobal().field_42.get0(), A(c.constant_15), Command.Px(Pathname.concat_1106(dir, My_std.str(name)).asString()),
 				Command.T(add(Tools.tags_of_pathname_1200(lib), c.constant_12, c.constant_13)), objs));
 	}
 

@@ -78,7 +78,7 @@ public final class Ocaml_specific implements OCamlJavaModule {
 
 	/** Declares the OCaml rules and the flags of the built-in tags. */
 	public static Value init_1900(final Value unit) throws FailException {
-		final Options$Global o = (Options$Global) Options.GLOBALS.get();
+		final Options$Global o = Options.getGlobal();
 		final Class<?> C = Ocaml_compiler.class, S = Ocaml_specific.class;
 		final String x_o = "%." + o.field_48.get0().asString(), x_a = "%." + o.field_49.get0().asString();
 		final String lib_a = "lib" + x_a, dll_so = "dll%." + o.field_50.get0().asString();
@@ -226,7 +226,7 @@ public final class Ocaml_specific implements OCamlJavaModule {
 		}
 		final List<Value> cmds = new ArrayList<>();
 		final List<String> stamp = new ArrayList<>();
-		final boolean links = ((Options$Global) Options.GLOBALS.get()).field_11.get0().asBool();
+		final boolean links = Options.getGlobal().field_11.get0().asBool();
 		for (final Value outcome : My_std.jlist(NativeApply.apply(build, My_std.list(wanted)))) {
 			if (outcome.getTag() == 1) {
 				Fail.raise(outcome.get0());

@@ -62,12 +62,8 @@ public final class Ocaml_utils implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Ocaml_utils$Constants k() {
+	private static Ocaml_utils$Constants getConstants() {
 		return (Ocaml_utils$Constants) CONSTANTS.get();
-	}
-
-	private static Options$Global options() {
-		return (Options$Global) Options.GLOBALS.get();
 	}
 
 	private static String capitalize(final String s, final boolean up) {
@@ -77,7 +73,7 @@ public final class Ocaml_utils implements OCamlJavaModule {
 	/** The module of a file: its base name without any extension, capitalised ("lib/foo.ml.depends" gives "Foo"). */
 	public static Value module_name_of_pathname_1820(final Value p) {
 		final String b = Pathname.basename_1104(p).asString();
-		return My_std.str(capitalize(b.contains(k().constant_0.asString()) ? b.substring(0, b.indexOf('.')) : b, true));
+		return My_std.str(capitalize(b.contains(getConstants().constant_0.asString()) ? b.substring(0, b.indexOf('.')) : b, true));
 	}
 
 	/**
@@ -91,7 +87,7 @@ public final class Ocaml_utils implements OCamlJavaModule {
 		for (final Value d : My_std.jlist(dirs)) {
 			for (final String ext : My_std.jstrList(exts)) {
 				for (final boolean up : new boolean[] { false, true }) {
-					final Value name = Pathname.concat_1106(dir, My_std.str(capitalize(base, up) + k().constant_0.asString() + ext));
+					final Value name = Pathname.concat_1106(dir, My_std.str(capitalize(base, up) + getConstants().constant_0.asString() + ext));
 					paths.add(Pathname.concat_1106(d, name).asString());
 				}
 			}
@@ -103,8 +99,8 @@ public final class Ocaml_utils implements OCamlJavaModule {
 	public static Value ocaml_include_flags_1822(final Value path) {
 		final List<Value> flags = new ArrayList<>();
 		for (final Value d : My_std.jlist(Pathname.include_dirs_of_1110(Pathname.dirname_1105(path)))) {
-			if (!d.asString().equals(k().constant_0.asString())) {
-				flags.add(Command.A(k().constant_1.asString()));
+			if (!d.asString().equals(getConstants().constant_0.asString())) {
+				flags.add(Command.A(getConstants().constant_1.asString()));
 				flags.add(Command.A(d.asString()));
 			}
 		}
@@ -113,11 +109,11 @@ public final class Ocaml_utils implements OCamlJavaModule {
 
 	/** -pp 'the flags declared for the tags ocaml and pp' (the -pp/-ppflag options, camlp4...), N when there are none. */
 	public static Value ocaml_ppflags_1823(final Value tags) throws FailException {
-		final Value flags = Flags.of_tags_1302(Tags.add_1022(k().constant_3, Tags.add_1022(k().constant_2, tags)));
+		final Value flags = Flags.of_tags_1302(Tags.add_1022(getConstants().constant_3, Tags.add_1022(getConstants().constant_2, tags)));
 		if (Command.string_of_command_spec_1400(flags).asString().isEmpty()) {
 			return Command.N;
 		}
-		return Command.S(Command.A(k().constant_4.asString()), Command.Quote(flags));
+		return Command.S(Command.A(getConstants().constant_4.asString()), Command.Quote(flags));
 	}
 
 	/**
@@ -125,14 +121,14 @@ public final class Ocaml_utils implements OCamlJavaModule {
 	 * build directory; none when there is no such file), without the modules of -ignore.
 	 */
 	public static Value path_dependencies_of_1824(final Value path) throws FailException {
-		final Value depends = Pathname.in_build_dir_1109(Pathname.add_extension_1103(k().constant_5, path));
+		final Value depends = Pathname.in_build_dir_1109(Pathname.add_extension_1103(getConstants().constant_5, path));
 		final LinkedHashSet<String> modules = new LinkedHashSet<>();
 		if (My_std.sys_file_exists_1012(depends).asBool()) {
 			for (final Value entry : My_std.jlist(Lexers.ocamldep_output_1750(My_std.read_file_1014(depends)))) {
 				modules.addAll(My_std.jstrList(entry.get1()));
 			}
 		}
-		modules.removeAll(My_std.jstrList(options().field_22.get0()));
+		modules.removeAll(My_std.jstrList(Options.getGlobal().field_22.get0()));
 		return My_std.strList(modules);
 	}
 
@@ -150,7 +146,7 @@ public final class Ocaml_utils implements OCamlJavaModule {
 
 	/** Whether the module has a source file (.ml, .mli, .mll, .mly, .mlpack) in one of the directories, in the project. */
 	public static Value has_source_1826(final Value dirs, final Value module) {
-		final Ocaml_utils$Constants c = k();
+		final Ocaml_utils$Constants c = getConstants();
 		final Value exts = My_std.list(Arrays.asList(c.constant_7, c.constant_8, c.constant_9, c.constant_10, c.constant_11));
 		for (final Value p : My_std.jlist(expand_module_1821(dirs, module, exts))) {
 			if (Pathname.exists_in_source_dir_1107(p).asBool()) {
@@ -179,10 +175,10 @@ public final class Ocaml_utils implements OCamlJavaModule {
 			final Value o = outcomes.get(i);
 			if (o.getTag() == 0) {
 				built.add(o.get0());
-			} else if (has_source_1826(dirs, mods.get(i)).asBool() || !options().field_7.get0().asBool()) {
+			} else if (has_source_1826(dirs, mods.get(i)).asBool() || !Options.getGlobal().field_7.get0().asBool()) {
 				Fail.raise(o.get0());
 			} else {
-				built.add(k().constant_12);
+				built.add(getConstants().constant_12);
 			}
 		}
 		return My_std.list(built);
@@ -193,13 +189,13 @@ public final class Ocaml_utils implements OCamlJavaModule {
 	 * becomes S[ocamlfind; A name; -package p for each -pkg p].
 	 */
 	public static Value ocaml_tool_1828(final Value spec, final Value name) {
-		final Options$Global o = options();
+		final Options$Global o = Options.getGlobal();
 		if (!o.field_15.get0().asBool() || spec.isLong() || spec.getTag() != 6) {
 			return spec;
 		}
 		final List<Value> l = new ArrayList<>(Arrays.asList(o.field_45.get0(), Command.A(name.asString())));
 		for (final String pkg : My_std.jstrList(o.field_25.get0())) {
-			l.add(Command.A(k().constant_6.asString()));
+			l.add(Command.A(getConstants().constant_6.asString()));
 			l.add(Command.A(pkg));
 		}
 		return Command.S(l);
@@ -226,11 +222,11 @@ public final class Ocaml_utils implements OCamlJavaModule {
 	/** The libraries of -lib (and units of -mod) to link: S[A "x.cma"; ...] for ext "cma" (mod_ext "cmo"). */
 	public static Value ocaml_libs_1831(final Value ext, final Value mod_ext) {
 		final List<Value> l = new ArrayList<>();
-		for (final String x : My_std.jstrList(options().field_23.get0())) {
-			l.add(Command.A(x + k().constant_0.asString() + ext.asString()));
+		for (final String x : My_std.jstrList(Options.getGlobal().field_23.get0())) {
+			l.add(Command.A(x + getConstants().constant_0.asString() + ext.asString()));
 		}
-		for (final String x : My_std.jstrList(options().field_24.get0())) {
-			l.add(Command.A(x + k().constant_0.asString() + mod_ext.asString()));
+		for (final String x : My_std.jstrList(Options.getGlobal().field_24.get0())) {
+			l.add(Command.A(x + getConstants().constant_0.asString() + mod_ext.asString()));
 		}
 		return Command.S(l);
 	}

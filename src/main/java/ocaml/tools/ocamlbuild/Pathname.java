@@ -48,7 +48,7 @@ public final class Pathname implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Pathname$Constants k() {
+	private static Pathname$Constants getConstants() {
 		return (Pathname$Constants) CONSTANTS.get();
 	}
 
@@ -69,14 +69,14 @@ public final class Pathname implements OCamlJavaModule {
 	public static Value dirname_1105(final Value p) {
 		final String s = p.asString();
 		final int i = s.lastIndexOf('/');
-		return My_std.str(i < 0 ? k().constant_0.asString() : i == 0 ? k().constant_1.asString() : s.substring(0, i));
+		return My_std.str(i < 0 ? getConstants().constant_0.asString() : i == 0 ? getConstants().constant_1.asString() : s.substring(0, i));
 	}
 
 	/** Pathname.get_extension: what follows the last dot of the base name ("" when none). */
 	public static Value get_extension_1100(final Value p) {
 		final String b = basename_1104(p).asString();
 		final int i = b.lastIndexOf('.');
-		return My_std.str(i < 0 ? k().constant_2.asString() : b.substring(i + 1));
+		return My_std.str(i < 0 ? getConstants().constant_2.asString() : b.substring(i + 1));
 	}
 
 	/** Pathname.remove_extension. */
@@ -93,13 +93,13 @@ public final class Pathname implements OCamlJavaModule {
 
 	/** Pathname.add_extension ext p. */
 	public static Value add_extension_1103(final Value ext, final Value p) {
-		return My_std.str(ext.asString().isEmpty() ? p.asString() : p.asString() + k().constant_0.asString() + ext.asString());
+		return My_std.str(ext.asString().isEmpty() ? p.asString() : p.asString() + getConstants().constant_0.asString() + ext.asString());
 	}
 
 	/** Pathname.concat ("." and "" on the left are dropped). */
 	public static Value concat_1106(final Value dir, final Value file) {
 		final String d = dir.asString();
-		return d.isEmpty() || d.equals(k().constant_0.asString()) ? file : My_std.str(d.endsWith(k().constant_1.asString()) ? d + file.asString() : d + k().constant_1.asString() + file.asString());
+		return d.isEmpty() || d.equals(getConstants().constant_0.asString()) ? file : My_std.str(d.endsWith(getConstants().constant_1.asString()) ? d + file.asString() : d + getConstants().constant_1.asString() + file.asString());
 	}
 
 	/** Whether the path is a file or directory of the source tree. */
@@ -114,7 +114,7 @@ public final class Pathname implements OCamlJavaModule {
 
 	/** The absolute path of a pathname in the build directory. */
 	public static Value in_build_dir_1109(final Value p) {
-		final String build = ((Options$Global) Options.GLOBALS.get()).field_0.get0().asString();
+		final String build = Options.getGlobal().field_0.get0().asString();
 		return My_std.str(Paths.get(build).resolve(p.asString()).normalize().toString());
 	}
 
@@ -122,7 +122,7 @@ public final class Pathname implements OCamlJavaModule {
 	public static Value include_dirs_of_1110(final Value dir) {
 		final LinkedHashSet<String> dirs = new LinkedHashSet<>();
 		dirs.add(dir.asString());
-		dirs.addAll(My_std.jstrList(((Options$Global) Options.GLOBALS.get()).field_1.get0()));
+		dirs.addAll(My_std.jstrList(Options.getGlobal().field_1.get0()));
 		return My_std.strList(dirs);
 	}
 

@@ -81,7 +81,7 @@ public final class Plugin implements OCamlJavaModule {
 	 * false when there is no plugin to run.
 	 */
 	public static Value execute_plugin_if_needed_1550(final Value unit) throws FailException {
-		final Options$Global o = (Options$Global) Options.GLOBALS.get();
+		final Options$Global o = Options.getGlobal();
 		final Plugin$Global g = getGlobal();
 		final Plugin$Constants c = (Plugin$Constants) CONSTANTS.get();
 		if (!o.field_8.get0().asBool() || !My_std.sys_file_exists_1012(Pathname.in_source_dir_1108(g.field_1)).asBool()) {

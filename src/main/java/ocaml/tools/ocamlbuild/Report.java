@@ -52,37 +52,37 @@ public final class Report implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Report$Constants k() {
+	private static Report$Constants getConstants() {
 		return (Report$Constants) CONSTANTS.get();
 	}
 
 	/** Report.report_error: explains why the solver failed, from its backtrace. */
 	public static Value report_error_1610(final Value backtrace) {
 		final Set<String> leaves = new LinkedHashSet<>();
-		final StringBuilder sb = new StringBuilder(k().constant_0.asString());
+		final StringBuilder sb = new StringBuilder(getConstants().constant_0.asString());
 		print(backtrace, 1, leaves, sb);
-		final StringBuilder msg = new StringBuilder(k().constant_1.asString());
+		final StringBuilder msg = new StringBuilder(getConstants().constant_1.asString());
 		for (final String leaf : leaves) {
-			msg.append(String.format(k().constant_2.asString(), leaf));
+			msg.append(String.format(getConstants().constant_2.asString(), leaf));
 		}
 		return My_std.str(msg.append(sb).toString());
 	}
 
 	private static void print(final Value bt, final int depth, final Set<String> leaves, final StringBuilder sb) {
-		final String indent = "\n" + "    ".repeat(depth).substring(2) + k().constant_7.asString();
+		final String indent = "\n" + "    ".repeat(depth).substring(2) + getConstants().constant_7.asString();
 		switch (bt.getTag()) {
 		case 0:
 			leaves.add(bt.get0().asString());
-			sb.append(indent).append(String.format(k().constant_3.asString(), bt.get0().asString()));
+			sb.append(indent).append(String.format(getConstants().constant_3.asString(), bt.get0().asString()));
 			break;
 		case 1:
-			sb.append(indent).append(k().constant_4.asString());
+			sb.append(indent).append(getConstants().constant_4.asString());
 			for (final Value b : My_std.jlist(bt.get0())) {
 				print(b, depth + 1, leaves, sb);
 			}
 			break;
 		default:
-			sb.append(indent).append(String.format((bt.getTag() == 3 ? k().constant_5 : k().constant_6).asString(), bt.get0().asString()));
+			sb.append(indent).append(String.format((bt.getTag() == 3 ? getConstants().constant_5 : getConstants().constant_6).asString(), bt.get0().asString()));
 			print(bt.get1(), depth + 1, leaves, sb);
 		}
 	}

@@ -53,7 +53,7 @@ public final class Resource implements OCamlJavaModule {
 
 	/** Whether a path is a source: a file of the project tree, not a link into the build directory nor in an excluded directory. */
 	public static Value is_source_1700(final Value p) throws FailException {
-		final Options$Global o = (Options$Global) Options.GLOBALS.get();
+		final Options$Global o = Options.getGlobal();
 		final Path src = Paths.get(Pathname.in_source_dir_1108(p).asString());
 		try {
 			if (!Files.isRegularFile(src) || src.toRealPath().startsWith(Paths.get(o.field_0.get0().asString()).toRealPath())) {

@@ -60,7 +60,7 @@ public final class Rule implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Rule$Constants k() {
+	private static Rule$Constants getConstants() {
 		return (Rule$Constants) CONSTANTS.get();
 	}
 
@@ -87,13 +87,13 @@ public final class Rule implements OCamlJavaModule {
 		final String t = target.asString();
 		final int i = p.indexOf('%');
 		if (i < 0) {
-			return p.equals(t) ? My_std.ref(k().constant_0) : Value.ZERO;
+			return p.equals(t) ? My_std.ref(getConstants().constant_0) : Value.ZERO;
 		}
 		final String before = p.substring(0, i);
 		final String after = p.substring(i + 1);
 		// a stem after a file name prefix (lib%.a) stays in that directory
 		if (t.length() > before.length() + after.length() && t.startsWith(before) && t.endsWith(after)
-				&& (before.isEmpty() || before.endsWith(k().constant_1.asString()) || t.indexOf('/', before.length()) < 0)) {
+				&& (before.isEmpty() || before.endsWith(getConstants().constant_1.asString()) || t.indexOf('/', before.length()) < 0)) {
 			return My_std.ref(My_std.str(t.substring(before.length(), t.length() - after.length())));
 		}
 		return Value.ZERO;
@@ -101,7 +101,7 @@ public final class Rule implements OCamlJavaModule {
 
 	/** A pattern with the stem put in place of %: the env handed to rule code. */
 	public static Value instantiate_1503(final Value stem, final Value pattern) {
-		return My_std.str(pattern.asString().replace(k().constant_2.asString(), stem.asString()));
+		return My_std.str(pattern.asString().replace(getConstants().constant_2.asString(), stem.asString()));
 	}
 
 	/** Rule.call: makes the products of a rule for a stem (see prepare). */
@@ -140,7 +140,7 @@ public final class Rule implements OCamlJavaModule {
 		for (final Value d : deps) {
 			sb.append('\n').append(d.asString()).append(' ').append(Resource.digest_1706(d).asString());
 		}
-		final Value key = My_std.str(k().constant_3.asString() + rule.get0().asString() + k().constant_4.asString() + target.asString() + k().constant_5.asString());
+		final Value key = My_std.str(getConstants().constant_3.asString() + rule.get0().asString() + getConstants().constant_4.asString() + target.asString() + getConstants().constant_5.asString());
 		final Value digest = My_std.digest_string_1017(My_std.str(sb.toString()));
 		boolean present = true;
 		for (final String p : prods) {
@@ -148,8 +148,8 @@ public final class Rule implements OCamlJavaModule {
 		}
 		final Value kept = Digest_cache.get_1681(key);
 		if (!present || !kept.isBlock() || !kept.get0().asString().equals(digest.asString())) {
-			if (((Options$Global) Options.GLOBALS.get()).field_3.get0().asBool()) {
-				return Fail.failWith(k().constant_6.asString() + target.asString() + k().constant_7.asString() + rule.get0().asString() + k().constant_8.asString());
+			if (Options.getGlobal().field_3.get0().asBool()) {
+				return Fail.failWith(getConstants().constant_6.asString() + target.asString() + getConstants().constant_7.asString() + rule.get0().asString() + getConstants().constant_8.asString());
 			}
 			return My_std.ref(My_std.tuple(cmd, target, rule.get0(), key, digest, My_std.strList(prods)));
 		}
@@ -164,7 +164,7 @@ public final class Rule implements OCamlJavaModule {
 	public static Value finish_1506(final Value job) throws FailException {
 		for (final Value p : My_std.jlist(job.get(5))) {
 			if (!My_std.sys_file_exists_1012(Pathname.in_build_dir_1109(p)).asBool()) {
-				return Fail.failWith(k().constant_9.asString() + job.get(2).asString() + k().constant_10.asString() + p.asString());
+				return Fail.failWith(getConstants().constant_9.asString() + job.get(2).asString() + getConstants().constant_10.asString() + p.asString());
 			}
 		}
 		Digest_cache.put_1682(job.get(3), job.get(4));

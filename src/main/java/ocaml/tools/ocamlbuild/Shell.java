@@ -54,7 +54,7 @@ public final class Shell implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Shell$Constants k() {
+	private static Shell$Constants getConstants() {
 		return (Shell$Constants) CONSTANTS.get();
 	}
 
@@ -64,7 +64,7 @@ public final class Shell implements OCamlJavaModule {
 		if (!w.isEmpty() && w.matches("[A-Za-z0-9_./:=+,@%^-]+")) {
 			return s;
 		}
-		return My_std.str(k().constant_0.asString() + w.replace(k().constant_0.asString(), k().constant_1.asString()) + k().constant_0.asString());
+		return My_std.str(getConstants().constant_0.asString() + w.replace(getConstants().constant_0.asString(), getConstants().constant_1.asString()) + getConstants().constant_0.asString());
 	}
 
 	/** Shell.mkdir_p. */
@@ -73,7 +73,7 @@ public final class Shell implements OCamlJavaModule {
 			Files.createDirectories(Paths.get(dir.asString()));
 			return Value.UNIT;
 		} catch (final IOException e) {
-			return Fail.sysError(dir.asString() + k().constant_2.asString() + e.getMessage());
+			return Fail.sysError(dir.asString() + getConstants().constant_2.asString() + e.getMessage());
 		}
 	}
 
@@ -92,7 +92,7 @@ public final class Shell implements OCamlJavaModule {
 			}
 			return Value.UNIT;
 		} catch (final IOException e) {
-			return Fail.sysError(path.asString() + k().constant_2.asString() + e.getMessage());
+			return Fail.sysError(path.asString() + getConstants().constant_2.asString() + e.getMessage());
 		}
 	}
 
@@ -106,7 +106,7 @@ public final class Shell implements OCamlJavaModule {
 			Files.copy(Paths.get(src.asString()), d, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
 			return Value.UNIT;
 		} catch (final IOException e) {
-			return Fail.sysError(src.asString() + k().constant_2.asString() + e.getMessage());
+			return Fail.sysError(src.asString() + getConstants().constant_2.asString() + e.getMessage());
 		}
 	}
 

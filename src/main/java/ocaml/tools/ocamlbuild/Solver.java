@@ -69,10 +69,6 @@ public final class Solver implements OCamlJavaModule {
 		}
 	}
 
-	private static Value failed(final Value backtrace) throws FailException {
-		return Fail.raise(Value.createBlock(0, getGlobal().field_0, backtrace));
-	}
-
 	/** Makes a target while the targets of the stack are being made. */
 	public static Value solve_1601(final Value target, final Value stack) throws FailException {
 		return solve_in_1603(target, stack, Value.ZERO);

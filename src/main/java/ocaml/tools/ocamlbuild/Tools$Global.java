@@ -2,7 +2,6 @@ package ocaml.tools.ocamlbuild;
 
 import org.ocamljava.runtime.annotations.markers.Global;
 import org.ocamljava.runtime.values.GlobalValue;
-import org.ocamljava.runtime.values.Value;
 
 /**
  * Global block of the <code>Tools</code> module.

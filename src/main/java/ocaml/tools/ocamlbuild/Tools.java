@@ -43,15 +43,15 @@ public final class Tools implements OCamlJavaModule {
 		return result;
 	}
 
-	private static Tools$Constants k() {
+	private static Tools$Constants getConstants() {
 		return (Tools$Constants) CONSTANTS.get();
 	}
 
 	/** Tools.tags_of_pathname: the tags of a file, with "file:PATH" and "extension:EXT". */
 	public static Value tags_of_pathname_1200(final Value p) throws FailException {
 		Value tags = Configuration.tags_of_filename_1701(p);
-		tags = Tags.add_1022(My_std.str(k().constant_0.asString() + p.asString()), tags);
-		return Tags.add_1022(My_std.str(k().constant_1.asString() + Pathname.get_extension_1100(p).asString()), tags);
+		tags = Tags.add_1022(My_std.str(getConstants().constant_0.asString() + p.asString()), tags);
+		return Tags.add_1022(My_std.str(getConstants().constant_1.asString() + Pathname.get_extension_1100(p).asString()), tags);
 	}
 
 	/**

@@ -409,6 +409,6 @@ public final class Discard_printf$Global extends GlobalValue {
   public Value duplicate() {
     Discard_printf$Global result = new Discard_printf$Global();
     result.field_0 = this.field_0;
-    return (Value)result;
+    return result;
   }
 }

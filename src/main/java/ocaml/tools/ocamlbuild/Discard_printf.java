@@ -1,10 +1,8 @@
 package ocaml.tools.ocamlbuild;
 
-import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import ocaml.stdlib.Format;
@@ -35,8 +33,7 @@ public final class Discard_printf implements OCamlJavaModule {
   }
   
   public static Discard_printf$Constants createConstants() {
-    Discard_printf$Constants constants;
-    return constants = new Discard_printf$Constants();
+    return new Discard_printf$Constants();
   }
   
   public static Discard_printf$Global getGlobal() {
@@ -45,8 +42,7 @@ public final class Discard_printf implements OCamlJavaModule {
   
   public static Value
   discard_printf_1008 (Value fmt) throws FailException {
-    Value ifprintf;
-    return NativeApply.apply((ifprintf = Format.ifprintf_1686(((Format$Global) Format.GLOBALS.get()).field_48)),fmt);
+    return NativeApply.apply(Format.ifprintf_1686(((Format$Global) Format.GLOBALS.get()).field_48),fmt);
   }
   
   public static Value
@@ -56,8 +52,6 @@ public final class Discard_printf implements OCamlJavaModule {
     AbstractNativeRunner.initGlobalBegin(0);
     global.field_0 =
     CLOSURE_0;
-    Value value;
-    value = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     return Value.ZERO;
   }
@@ -108,7 +102,7 @@ public final class Discard_printf implements OCamlJavaModule {
     static Linkage$
     keep (final int cell,final Object value,final LinkageError error) {
       Linkage$.cells.compareAndSet(cell,null,new Linkage$(value,error));
-      return (Linkage$)Linkage$.cells.get(cell);
+      return Linkage$.cells.get(cell);
     }
     
     Object
@@ -119,38 +113,6 @@ public final class Discard_printf implements OCamlJavaModule {
       return this.value;
     }
     
-    static Object
-    site (final MethodHandle bsm,final Object... args) {
-      try {
-        Object callSite;
-        if (!((callSite = bsm.invokeWithArguments(args)) instanceof CallSite)) {
-          throw new ClassCastException();
-        }
-        if (!((CallSite)callSite).getTarget().type().equals(args[2])) {
-          throw new WrongMethodTypeException();
-        }
-        return callSite;
-      } catch (final Error e) {
-        throw e;
-      } catch (final Throwable t) {
-        throw new BootstrapMethodError(t);
-      }
-    }
-    
-    static Object
-    constant (final MethodHandle bsm,final Object... args) {
-      try {
-        if (bsm.type().parameterCount() < 2 || bsm.type().parameterType(0) != MethodHandles.Lookup.class) {
-          throw new BootstrapMethodError();
-        }
-        return MethodHandles.identity((Class)args[2]).invoke(bsm.invokeWithArguments(args));
-      } catch (final Error e) {
-        throw e;
-      } catch (final Throwable t) {
-        throw new BootstrapMethodError(t);
-      }
-    }
-    
     // Maps a reflective lookup failure onto the matching LinkageError.
     static LinkageError
     failure (final ReflectiveOperationException e) {
@@ -158,24 +120,20 @@ public final class Discard_printf implements OCamlJavaModule {
       if (e.getCause() instanceof LinkageError) {
         failure = (LinkageError)e.getCause();
       } else {
-        failure = (LinkageError)new IncompatibleClassChangeError(e.getMessage());
+        failure = new IncompatibleClassChangeError(e.getMessage());
         if (e instanceof IllegalAccessException) {
-          failure = (LinkageError)new IllegalAccessError(e.getMessage());
+          failure = new IllegalAccessError(e.getMessage());
         }
         if (e instanceof NoSuchMethodException) {
-          failure = (LinkageError)new NoSuchMethodError(e.getMessage());
+          failure = new NoSuchMethodError(e.getMessage());
         }
         if (e instanceof NoSuchFieldException) {
-          failure = (LinkageError)new NoSuchFieldError(e.getMessage());
+          failure = new NoSuchFieldError(e.getMessage());
         }
         failure.initCause((e.getCause() == null) ? e : e.getCause());
       }
       return failure;
     }
-    
-    static <T extends Throwable>
-    RuntimeException pass (final Throwable e) throws T {
-      throw (T) e;
-    }
+
   }
 }

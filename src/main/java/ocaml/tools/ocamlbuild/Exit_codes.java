@@ -22,8 +22,7 @@ public final class Exit_codes implements OCamlJavaModule {
   }
   
   public static Exit_codes$Constants createConstants() {
-    Exit_codes$Constants constants;
-    return constants = new Exit_codes$Constants();
+    return new Exit_codes$Constants();
   }
   
   public static Exit_codes$Global getGlobal() {

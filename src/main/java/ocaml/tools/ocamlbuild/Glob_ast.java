@@ -48,14 +48,12 @@ public final class Glob_ast implements OCamlJavaModule {
 	public static Value entry() throws FailException {
 		final Glob_ast$Global global;
 		final Glob_ast$Constants constants;
-		final Value result;
 
 		global = new Glob_ast$Global();
 		AbstractNativeRunner.setGlobal("Ocamlbuild_pack__Glob_ast", global);
 		AbstractNativeRunner.initGlobalBegin(0);
 		constants = (Glob_ast$Constants) CONSTANTS.get();
 		global.field_0 = Value.createBlock(0, constants.constant_0);
-		result = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		return Value.ZERO;
 	}

@@ -24,7 +24,7 @@ public final class Configuration$Global extends GlobalValue {
   public Value field_14;
   
   public Configuration$Global() {
-    super(0, 15l);
+    super(0, 15L);
   }
   
   public Value get(final long index) {
@@ -502,14 +502,14 @@ public final class Configuration$Global extends GlobalValue {
   
   public void setRawLong7(final long value) { field_7 = Value.createFromRawLong(value); }
   
-  public long sizeValues() { return 15l; }
+  public long sizeValues() { return 15L; }
   
-  public long sizeLongs() { return 15l; }
+  public long sizeLongs() { return 15L; }
   
-  public long sizeDoubles() { return 15l; }
+  public long sizeDoubles() { return 15L; }
   
   @Override
-  public long arrayLength() { return 15l; }
+  public long arrayLength() { return 15L; }
   
   protected void truncateInstance(final long newDataSize) { /* nothing to do */ }
   

@@ -1000,7 +1000,7 @@ public final class Display$Global extends GlobalValue {
 		return 38L;
 	}
 
-	protected void truncateInstance(long chunkId) {
+	protected void truncateInstance(long newSize) {
 	}
 
 	public void copyValuesIntoArray(Value[] values, int offset) {

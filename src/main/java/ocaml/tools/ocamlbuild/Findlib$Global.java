@@ -35,8 +35,8 @@ public final class Findlib$Global extends GlobalValue {
 		super(0, 21L);
 	}
 
-	public Findlib$Global(long offset) {
-		super(0, offset);
+	public Findlib$Global(long size) {
+		super(0, size);
 	}
 
 	public Value get(long index) {

@@ -10,12 +10,10 @@ public final class Glob_ast$Global extends GlobalValue {
 
 	public Value field_0;
 
-	@SuppressWarnings("hiding")
 	public Glob_ast$Global() {
 		super(0, 1L);
 	}
 
-	@SuppressWarnings("hiding")
 	Glob_ast$Global(final long tag) {
 		super(tag, 1L);
 	}

@@ -1091,7 +1091,6 @@ public final class Ocaml_arch$Global extends GlobalValue {
 	}
 
 	protected void truncateInstance(final long n) {
-		return;
 	}
 
 	public void copyValuesIntoArray(final Value[] values, final int offset) {

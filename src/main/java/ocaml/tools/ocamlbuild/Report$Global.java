@@ -822,7 +822,7 @@ public final class Report$Global extends GlobalValue {
     /**
      * {@inheritDoc}
      */
-    protected void truncateInstance(final long index) {
+    protected void truncateInstance(final long newSize) {
     }
 
     /**

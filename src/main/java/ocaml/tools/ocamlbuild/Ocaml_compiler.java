@@ -119,7 +119,7 @@ public final class Ocaml_compiler implements OCamlJavaModule {
 	}
 
 	/** Builds each list of alternatives; returns the paths built, raising the error of one that cannot be. */
-	private static List<String> build_all(final Value build, final List<Value> wanted) throws FailException {
+	static List<String> build_all(final Value build, final List<Value> wanted) throws FailException {
 		final List<String> built = new ArrayList<>();
 		for (final Value o : My_std.jlist(NativeApply.apply(build, My_std.list(wanted)))) {
 			if (o.getTag() == 1) {

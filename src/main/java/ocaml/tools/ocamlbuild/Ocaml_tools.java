@@ -3,9 +3,7 @@ package ocaml.tools.ocamlbuild;
 import org.ocamljava.runtime.annotations.markers.CompiledModule;
 import org.ocamljava.runtime.annotations.markers.GlobalUses;
 import org.ocamljava.runtime.kernel.AbstractNativeRunner;
-import org.ocamljava.runtime.kernel.Fail;
 import org.ocamljava.runtime.kernel.FailException;
-import org.ocamljava.runtime.kernel.NativeApply;
 import org.ocamljava.runtime.kernel.OCamlJavaModule;
 import org.ocamljava.runtime.kernel.ThreadLocalFactory;
 import java.util.ArrayList;
@@ -114,26 +112,9 @@ public final class Ocaml_tools implements OCamlJavaModule {
 		return pp.isLong() ? Command.N : Command.S(A(getConstants().constant_17), Command.Quote(Ocaml_utils.atomize_1829(pp)));
 	}
 
-	/** The paths where a module (maybe "dir/Name") may be, for each directory and extension, the
-	 *  uncapitalized name first (Ocaml_utils.expand_module). */
+	/** Ocaml_utils.expand_module over Java lists: the paths where a module (maybe "dir/Name") may be. */
 	private static List<String> expand_module(final List<String> dirs, final String module, final Value... exts) {
-		final Value dir = Pathname.dirname_1105(My_std.str(module));
-		final String base = Pathname.basename_1104(My_std.str(module)).asString();
-		final String[] names = {
-			Pathname.concat_1106(dir, My_std.str(base.substring(0, 1).toLowerCase() + base.substring(1))).asString(),
-			Pathname.concat_1106(dir, My_std.str(base.substring(0, 1).toUpperCase() + base.substring(1))).asString() };
-		final List<String> l = new ArrayList<>();
-		for (final String d : dirs) {
-			for (final Value ext : exts) {
-				for (final String n : names) {
-					final String p = Pathname.concat_1106(My_std.str(d), My_std.str(n + getConstants().constant_41.asString() + ext.asString())).asString();
-					if (!l.contains(p)) {
-						l.add(p);
-					}
-				}
-			}
-		}
-		return l;
+		return My_std.jstrList(Ocaml_utils.expand_module_1821(My_std.strList(dirs), My_std.str(module), My_std.list(Arrays.asList(exts))));
 	}
 
 	/** The words of a module list file (.odocl, .mltop) read in the build directory. */
@@ -147,20 +128,13 @@ public final class Ocaml_tools implements OCamlJavaModule {
 		return l;
 	}
 
-	/** Builds each list of alternatives and returns the paths built, raising the error of a failure. */
+	/** Ocaml_compiler.build_all over lists of alternatives given as Java lists. */
 	private static List<String> build_all(final Value build, final List<List<String>> wanted) throws FailException {
 		final List<Value> alternatives = new ArrayList<>();
 		for (final List<String> w : wanted) {
 			alternatives.add(My_std.strList(w));
 		}
-		final List<String> built = new ArrayList<>();
-		for (final Value outcome : My_std.jlist(NativeApply.apply(build, My_std.list(alternatives)))) {
-			if (outcome.getTag() == 1) {
-				Fail.raise(outcome.get0());
-			}
-			built.add(outcome.get0().asString());
-		}
-		return built;
+		return Ocaml_compiler.build_all(build, alternatives);
 	}
 
 	/** Ocaml_tools.ocamldep_command: ocamldep -modules source > out. */

@@ -134,6 +134,5 @@ public final class Discard_printf implements OCamlJavaModule {
       }
       return failure;
     }
-
   }
 }
